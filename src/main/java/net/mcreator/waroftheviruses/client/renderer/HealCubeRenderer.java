@@ -1,0 +1,21 @@
+package net.mcreator.waroftheviruses.client.renderer;
+
+import net.mcreator.waroftheviruses.entity.HealCubeEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HealCubeRenderer
+		extends
+			MobRenderer<HealCubeEntity, SlimeModel<HealCubeEntity>> {
+	public HealCubeRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HealCubeEntity entity) {
+		return new ResourceLocation("war_of_the_viruses:textures/slime.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.waroftheviruses.client.renderer;
+
+import net.mcreator.waroftheviruses.client.model.ModelEnchanted;
+import net.mcreator.waroftheviruses.entity.PoisonEchantedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PoisonEchantedRenderer extends MobRenderer<PoisonEchantedEntity, ModelEnchanted<PoisonEchantedEntity>> {
+	public PoisonEchantedRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEnchanted<PoisonEchantedEntity>(context.m_174023_(ModelEnchanted.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PoisonEchantedEntity entity) {
+		return new ResourceLocation("war_of_the_viruses:textures/poisone.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.waroftheviruses.client.renderer;
+
+import net.mcreator.waroftheviruses.entity.TangiDieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TangiDieRenderer extends HumanoidMobRenderer<TangiDieEntity, HumanoidModel<TangiDieEntity>> {
+	public TangiDieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new EyesLayer<TangiDieEntity, HumanoidModel<TangiDieEntity>>(this) {
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("war_of_the_viruses:textures/tangidie.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TangiDieEntity entity) {
+		return new ResourceLocation("war_of_the_viruses:textures/tangidie.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.waroftheviruses.client.renderer;
+
+import net.mcreator.waroftheviruses.client.model.ModelEnchanted;
+import net.mcreator.waroftheviruses.entity.TangiEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TangiRenderer extends MobRenderer<TangiEntity, ModelEnchanted<TangiEntity>> {
+	public TangiRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEnchanted<TangiEntity>(context.m_174023_(ModelEnchanted.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TangiEntity entity) {
+		return new ResourceLocation("war_of_the_viruses:textures/goodtangicloak.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.waroftheviruses.client.renderer;
+
+import net.mcreator.waroftheviruses.client.model.ModelEnchanted;
+import net.mcreator.waroftheviruses.entity.UnspecializedEchantedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UnspecializedEchantedRenderer
+		extends MobRenderer<UnspecializedEchantedEntity, ModelEnchanted<UnspecializedEchantedEntity>> {
+	public UnspecializedEchantedRenderer(EntityRendererProvider.Context context) {
+		super(context,
+				new ModelEnchanted<UnspecializedEchantedEntity>(context.m_174023_(ModelEnchanted.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UnspecializedEchantedEntity entity) {
+		return new ResourceLocation("war_of_the_viruses:textures/nonee.png");
+	}
+}

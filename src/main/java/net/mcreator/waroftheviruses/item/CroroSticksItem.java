@@ -1,0 +1,23 @@
+package net.mcreator.waroftheviruses.item;
+
+import net.mcreator.waroftheviruses.init.WarOfTheVirusesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CroroSticksItem extends Item {
+	public CroroSticksItem() {
+		super(new Item.Properties().m_41491_(WarOfTheVirusesModTabs.TAB_SOLDIER_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("croro_sticks");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 15;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.waroftheviruses.item;
+
+import java.util.List;
+
+import net.mcreator.waroftheviruses.init.WarOfTheVirusesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class EvilSoliderSlasherItem extends SwordItem {
+	public EvilSoliderSlasherItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3.5f, new Item.Properties().m_41491_(WarOfTheVirusesModTabs.TAB_VIRUS_STUFF));
+		setRegistryName("evil_solider_slasher");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A very corrupted blade"));
+		list.add(new TextComponent("Slashes Soliders"));
+		list.add(new TextComponent("Vireen Virus Slasher's evil twin"));
+	}
+}

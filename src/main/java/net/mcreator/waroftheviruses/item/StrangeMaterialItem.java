@@ -1,0 +1,42 @@
+package net.mcreator.waroftheviruses.item;
+
+import java.util.List;
+
+import net.mcreator.waroftheviruses.init.WarOfTheVirusesModItems;
+import net.mcreator.waroftheviruses.init.WarOfTheVirusesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class StrangeMaterialItem extends Item {
+	public StrangeMaterialItem() {
+		super(new Item.Properties().m_41491_(WarOfTheVirusesModTabs.TAB_VIRUS_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("strange_material");
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		return new ItemStack(WarOfTheVirusesModItems.STRANGE_MATERIAL_SHARD);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Iron-like"));
+		list.add(new TextComponent("Gun material"));
+	}
+}

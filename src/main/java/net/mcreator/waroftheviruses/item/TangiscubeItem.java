@@ -1,0 +1,17 @@
+package net.mcreator.waroftheviruses.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class TangiscubeItem extends Item {
+	public TangiscubeItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("tangiscube");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.waroftheviruses.item;
+
+import java.util.List;
+
+import net.mcreator.waroftheviruses.init.WarOfTheVirusesModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class WarLands1TokenItem extends Item {
+	public WarLands1TokenItem() {
+		super(new Item.Properties().m_41491_(WarOfTheVirusesModTabs.TAB_WARCASH).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("war_lands_1_token");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("The main currency of the War Lands"));
+		list.add(new TextComponent("Worth 1 Warcash"));
+		list.add(new TextComponent("Can be used for:"));
+		list.add(new TextComponent("Upgrading Duplication Capsules (Molecule Converter)"));
+	}
+}

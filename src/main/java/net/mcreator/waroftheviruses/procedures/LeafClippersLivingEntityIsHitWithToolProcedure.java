@@ -1,0 +1,6 @@
+package net.mcreator.waroftheviruses.procedures;
+
+public class LeafClippersLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.waroftheviruses.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LightEnchantedOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("counter1", (entity.getPersistentData().m_128459_("counter1") + 1));
+		if (entity.getPersistentData().m_128459_("counter1") % 10 == 0) {
+			if (world.m_46861_(new BlockPos((int) x, (int) y, (int) z)) && (world instanceof Level _lvl ? _lvl.m_46461_() : false)
+					&& !(world.m_6106_().m_6534_() || world.m_6106_().m_6533_())) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, (false), (false)));
+			}
+		}
+	}
+}

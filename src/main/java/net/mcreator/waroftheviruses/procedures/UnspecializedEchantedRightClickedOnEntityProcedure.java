@@ -1,0 +1,6 @@
+package net.mcreator.waroftheviruses.procedures;
+
+public class UnspecializedEchantedRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.waroftheviruses.world.features.lakes;
+
+import java.util.Set;
+
+import net.mcreator.waroftheviruses.init.WarOfTheVirusesModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+public class FizonicWaterFeature extends LakeFeature {
+	public static final FizonicWaterFeature FEATURE = (FizonicWaterFeature) new FizonicWaterFeature().setRegistryName("war_of_the_viruses:fizonic_water");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new BlockStateConfiguration(WarOfTheVirusesModBlocks.FIZONIC_WATER.m_49966_()))
+			.m_158245_(VerticalAnchor.m_158930_(0),
+					VerticalAnchor.m_158935_(0))
+			.m_64152_()
+			.m_158241_(5);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of();
+
+	public FizonicWaterFeature() {
+		super(BlockStateConfiguration.f_67546_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("war_of_the_viruses:war_lands")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.waroftheviruses.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.waroftheviruses.init.WarOfTheVirusesModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class EltrititeOreFeature extends OreFeature {
+	public static final EltrititeOreFeature FEATURE = (EltrititeOreFeature) new EltrititeOreFeature()
+			.setRegistryName("war_of_the_viruses:eltritite_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(EltrititeOreFeatureRuleTest.INSTANCE,
+					WarOfTheVirusesModBlocks.ELTRITITE_ORE.m_49966_(), 17))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1),
+					VerticalAnchor.m_158922_(125))))
+			.m_64152_().m_64158_(20);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("war_of_the_viruses:enchantie_plains"));
+
+	public EltrititeOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("war_of_the_viruses:war_lands")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class EltrititeOreFeatureRuleTest extends RuleTest {
+		static final EltrititeOreFeatureRuleTest INSTANCE = new EltrititeOreFeatureRuleTest();
+		static final Codec<EltrititeOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		static final RuleTestType<EltrititeOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EltrititeOreFeatureRuleTest>) Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("war_of_the_viruses:eltritite_ore_match"),
+						(RuleTestType<EltrititeOreFeatureRuleTest>) () -> {
+							return codec;
+						});
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == WarOfTheVirusesModBlocks.WAR_LANDS_STONE)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
