@@ -82,7 +82,7 @@ public class DuplicatorMenuThisGUIIsOpenedProcedure {
 										}
 										return stack != null ? stack.m_41613_() : 0;
  									}
-								}.getAmount(3));
+								}.getAmount(2));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -108,6 +108,7 @@ public class DuplicatorMenuThisGUIIsOpenedProcedure {
 								_plr.f_36096_.m_38946_();
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
+							execute(world, x, y, z, entity);
 						}
 					}.start(world, (int) 1800);
 				}
@@ -153,7 +154,7 @@ public class DuplicatorMenuThisGUIIsOpenedProcedure {
 										}
 										return stack != null ? stack.m_41613_() : 0;
  									}
-								}.getAmount(3));
+								}.getAmount(2));
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -179,10 +180,10 @@ public class DuplicatorMenuThisGUIIsOpenedProcedure {
 								_plr.f_36096_.m_38946_();
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
+							execute(world, x, y, z, entity);
 						}
 					}.start(world, (int) 1200);
 				}
-				execute(world,x,y,z,entity);
 			}
 		}
 	}

@@ -11,7 +11,7 @@ public class WhenSlotContentsChangeSlot0Procedure {
 		if (entity == null)
 			return;
 		ItemStack Slot0Contents = ItemStack.f_41583_;
-		if ("slot0".equals((new ItemStack(Blocks.f_50493_)).m_41611_().getString()) && entity instanceof Player _player) {
+		if (entity.getPersistentData().m_128461_("slot0").equals((new ItemStack(Blocks.f_50493_)).m_41611_().getString()) && entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50493_);
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

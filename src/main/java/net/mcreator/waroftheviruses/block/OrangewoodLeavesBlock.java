@@ -1,0 +1,24 @@
+package net.mcreator.waroftheviruses.block;
+
+import net.mcreator.waroftheviruses.init.WarOfTheVirusesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+// A plain Block, not LeavesBlock: it is placed without logs and must not decay.
+public class OrangewoodLeavesBlock extends Block {
+	public OrangewoodLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("orangewood_leaves");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(WarOfTheVirusesModBlocks.ORANGEWOOD_LEAVES, renderType -> renderType == RenderType.m_110457_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.waroftheviruses.procedures;
+
+import net.minecraft.world.level.material.Material;
+import net.mcreator.waroftheviruses.init.WarOfTheVirusesModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class UnpoweredCyanStreakSummoningCrystalItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Level world = entity.f_19853_;
+		BlockPos pos = entity.m_142538_();
+		// powered like Cyan Streak heals: in water or on plant material
+		if (!world.m_5776_() && entity instanceof Player _player && (entity.m_20069_() || world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_)) {
+			ItemStack _stktoremove = new ItemStack(WarOfTheVirusesModItems.UNPOWERED_CYAN_STREAK_SUMMONING_CRYSTAL);
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(WarOfTheVirusesModItems.CYAN_STREAK_SUMMONING_CRYSTAL));
+		}
+	}
+}

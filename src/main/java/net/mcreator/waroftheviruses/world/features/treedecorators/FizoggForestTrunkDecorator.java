@@ -1,0 +1,23 @@
+package net.mcreator.waroftheviruses.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FizoggForestTrunkDecorator extends TrunkVineDecorator {
+	public static final FizoggForestTrunkDecorator INSTANCE = new FizoggForestTrunkDecorator();
+	public static final Codec<FizoggForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static final TreeDecoratorType<FizoggForestTrunkDecorator> tdt = new TreeDecoratorType<>(codec);
+
+	static {
+		tdt.setRegistryName("war_of_the_viruses:fizogg_forest_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+}

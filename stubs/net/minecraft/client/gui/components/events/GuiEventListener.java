@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge (not the game): GUI input listener.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_6375_(double mouseX, double mouseY, int button) {
+		return false;
+	}
+
+	default boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5534_(char c, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5755_(boolean focus) {
+		return false;
+	}
+
+	default boolean m_5953_(double mouseX, double mouseY) {
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge (not the game): vanilla default biome features (vanilla carvers/ores/lakes are not modelled: these add nothing).
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126790_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126806_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+}

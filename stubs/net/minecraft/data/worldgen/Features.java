@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge (not the game): vanilla configured features (only the decorators the mod uses).
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class Features {
+	public static final class Decorators {
+		public static final ConfiguredDecorator<?> f_127090_ = FeatureDecorator.HEIGHTMAP.m_70720_(Heightmap.Types.MOTION_BLOCKING);
+		public static final ConfiguredDecorator<?> f_127091_ = f_127090_.m_64152_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge (not the game): text component that can be appended to.
+package net.minecraft.network.chat;
+
+public interface MutableComponent extends Component {
+	MutableComponent m_7220_(Component c);
+
+	default MutableComponent m_130946_(String s) {
+		return m_7220_(new TextComponent(s));
+	}
+}

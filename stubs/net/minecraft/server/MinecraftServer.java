@@ -1,0 +1,104 @@
+// Stand-in for Minecraft/Forge (not the game): a running server with its levels, players and commands.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	public static final ResourceKey<Level> WAR_LANDS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("war_of_the_viruses:war_lands"));
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private int tickCount;
+
+	public MinecraftServer() {
+		Objects.requireNonNull(Blocks.f_50016_); // bootstrap vanilla registries
+		Objects.requireNonNull(Fluids.f_76191_);
+		Objects.requireNonNull(Items.f_41852_);
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		levels.put(WAR_LANDS, new ServerLevel(this, WAR_LANDS));
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public CommandSourceStack m_129893_() {
+		ServerLevel l = m_129783_();
+		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, l, 4, "Server", new TextComponent("Server"), this, null);
+	}
+
+	public void execute(Runnable r) {
+		r.run();
+	}
+
+	public boolean m_18695_() {
+		return true;
+	}
+
+	public void tick() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerPlayer p : playerList.m_11314_().toArray(new ServerPlayer[0]))
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+		for (ServerLevel l : levels.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, l));
+			l.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, l));
+		}
+		for (ServerPlayer p : playerList.m_11314_().toArray(new ServerPlayer[0])) {
+			if (p.f_36096_ != null)
+				p.f_36096_.m_38946_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

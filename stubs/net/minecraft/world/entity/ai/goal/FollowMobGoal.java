@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge (not the game): AI goal FollowMobGoal (stored, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(Mob mob, double speed, float stopDistance, float areaSize) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge (not the game): air.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AirBlock extends Block {
+	public AirBlock(Properties p) {
+		super(p);
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.INVISIBLE;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge (not the game): carver configuration.
+package net.minecraft.world.level.levelgen.carver;
+
+public class CarverConfiguration {
+}

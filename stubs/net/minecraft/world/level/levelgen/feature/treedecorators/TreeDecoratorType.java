@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge (not the game): tree decorator type (registry entry).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public static final TreeDecoratorType<TrunkVineDecorator> f_70042_ = register("trunk_vine", TrunkVineDecorator.f_70055_);
+	public static final TreeDecoratorType<LeaveVineDecorator> f_70043_ = register("leave_vine", LeaveVineDecorator.f_70008_);
+	public static final TreeDecoratorType<CocoaDecorator> f_70044_ = register("cocoa", CocoaDecorator.f_69972_);
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	private static <P extends TreeDecorator> TreeDecoratorType<P> register(String name, Codec<P> codec) {
+		TreeDecoratorType<P> t = new TreeDecoratorType<>(codec);
+		t.setRegistryName("minecraft:" + name);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(t);
+		return t;
+	}
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge (not the game): living entity event base.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+	private final LivingEntity entityLiving;
+
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+		entityLiving = entity;
+	}
+
+	public LivingEntity getEntityLiving() {
+		return entityLiving;
+	}
+}

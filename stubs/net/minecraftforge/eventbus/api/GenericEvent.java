@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge (not the game): event with a generic type argument (e.g. RegistryEvent.Register<Block>).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
