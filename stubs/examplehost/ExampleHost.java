@@ -1,14 +1,12 @@
-// Stand-in for Minecraft/Forge (not the game): example host that loads the mod as Forge would and reports what it registered.
+// Stand-in for Minecraft/Forge (not the game): example host: loads the mod as Forge would.
 package examplehost;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -31,153 +29,100 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ExampleHost {
-	public static final String MOD_PACKAGE = "net.mcreator.waroftheviruses";
 	public static String modId;
-	public static Object modInstance;
 	public static final List<String> failures = new ArrayList<>();
 	private static boolean loaded;
-	private static final String[] VANILLA_HOLDERS = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items",
-			"net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.entity.EntityType",
-			"net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.inventory.MenuType",
-			"net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.level.levelgen.placement.FeatureDecorator",
-			"net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType", "net.minecraft.world.level.levelgen.carver.WorldCarver",
-			"net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder"};
 
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		// vanilla objects register themselves from their holders' static init: load those first, as the game does
-		for (String holder : VANILLA_HOLDERS) {
-			try {
-				Class.forName(holder, true, ExampleHost.class.getClassLoader());
-			} catch (ClassNotFoundException e) {
-				// not part of this stand-in
-			} catch (Throwable t) {
-				fail("initializing " + holder, t);
-			}
-		}
-		List<Class<?>> classes = scan();
-		Class<?> modClass = null;
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				modClass = c;
+		for (String holder : new String[]{"level.block.Blocks", "level.material.Fluids", "item.Items", "item.alchemy.Potions", "effect.MobEffects", "entity.EntityType"})
+			run("initializing " + holder, () -> Class.forName("net.minecraft.world." + holder));
+		List<Class<?>> classes = scan("net/mcreator/waroftheviruses/");
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElse(null);
 		if (modClass == null) {
-			fail("no @Mod class found under " + MOD_PACKAGE, null);
+			run("finding the @Mod class", () -> {
+				throw new IllegalStateException("none under the mod package");
+			});
 			return;
 		}
 		modId = modClass.getAnnotation(Mod.class).value();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try {
-			var ctor = modClass.getDeclaredConstructor();
-			ctor.setAccessible(true);
-			modInstance = ctor.newInstance();
-		} catch (Throwable t) {
-			fail("constructing " + modClass.getName(), t);
-		}
+		run("constructing " + modClass.getName(), () -> modClass.getDeclaredConstructor().newInstance());
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub == null)
-				continue;
-			try {
-				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			} catch (Throwable t) {
-				fail("registering subscriber " + c.getName(), t);
-			}
+			if (sub != null)
+				run("registering " + c.getName(), () -> {
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+					return null;
+				});
 		}
 		List<IForgeRegistry<?>> order = new ArrayList<>(ForgeRegistries.ALL);
-		order.remove(ForgeRegistries.BLOCKS);
-		order.remove(ForgeRegistries.ITEMS);
-		order.add(0, ForgeRegistries.ITEMS);
-		order.add(0, ForgeRegistries.BLOCKS);
-		for (IForgeRegistry<?> r : order)
-			post(modBus, registerEvent(r), "RegistryEvent.Register " + r.getRegistryName());
-		post(modBus, new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES), "EntityAttributeCreationEvent");
-		post(modBus, new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
-		post(modBus, new FMLClientSetupEvent(), "FMLClientSetupEvent");
-		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions(), "EntityRenderersEvent.RegisterLayerDefinitions");
-		post(modBus, new EntityRenderersEvent.RegisterRenderers(), "EntityRenderersEvent.RegisterRenderers");
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
-		EntityRenderersEvent.RENDERERS.forEach((type, provider) -> {
-			try {
-				provider.m_174009_(context);
-			} catch (Throwable t) {
-				fail("building the renderer of " + type.getRegistryName(), t);
-			}
-		});
-		post(modBus, new ParticleFactoryRegisterEvent(), "ParticleFactoryRegisterEvent");
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			ResourceLocation name = biome.getRegistryName();
-			try {
-				BiomeLoadingEvent event = new BiomeLoadingEvent(name, biome);
+		order.removeAll(List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS));
+		order.addAll(0, List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS));
+		for (IForgeRegistry r : order)
+			post(modBus, new RegistryEvent.Register(r.getRegistryName(), r));
+		post(modBus, new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
+		post(modBus, new FMLCommonSetupEvent());
+		post(modBus, new FMLClientSetupEvent());
+		post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+		post(modBus, new EntityRenderersEvent.RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		EntityRenderersEvent.RENDERERS.forEach((type, provider) -> run("building the renderer of " + type.getRegistryName(), () -> provider.m_174009_(context)));
+		post(modBus, new ParticleFactoryRegisterEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			run("BiomeLoadingEvent " + biome.getRegistryName(), () -> {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome);
 				MinecraftForge.EVENT_BUS.post(event);
 				biome.setSettings(event.getGeneration().m_47831_(), event.getSpawns().m_48381_());
-			} catch (Throwable t) {
-				fail("BiomeLoadingEvent " + name, t);
-			}
-		}
+				return null;
+			});
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static Event registerEvent(IForgeRegistry r) {
-		return new RegistryEvent.Register(r.getRegistryName(), r);
+	private static void post(IEventBus bus, Event event) {
+		run(event.getClass().getName(), () -> bus.post(event));
 	}
 
-	private static void post(IEventBus bus, Event event, String what) {
+	private static void run(String what, java.util.concurrent.Callable<?> task) {
 		try {
-			bus.post(event);
+			task.call();
 		} catch (Throwable t) {
-			fail(what, t);
+			while (t.getCause() != null && t.getCause() != t)
+				t = t.getCause();
+			failures.add("[host] failed: " + what + " -> " + t);
+			System.err.println(failures.get(failures.size() - 1));
 		}
 	}
 
-	private static void fail(String what, Throwable t) {
-		Throwable cause = t;
-		while (cause != null && cause.getCause() != null && cause != cause.getCause())
-			cause = cause.getCause();
-		String line = "[host] failed: " + what + (cause == null ? "" : " -> " + cause);
-		failures.add(line);
-		System.err.println(line);
-	}
-
-	// the mod's compiled classes: from the directory or jar ExampleHost was loaded from
-	private static List<Class<?>> scan() {
+	// the mod's compiled classes, from the directory or jar this class was loaded from
+	private static List<Class<?>> scan(String prefix) {
 		List<String> names = new ArrayList<>();
-		String prefix = MOD_PACKAGE.replace('.', '/') + "/";
-		try {
-			URL where = ExampleHost.class.getProtectionDomain().getCodeSource().getLocation();
-			File root = new File(where.toURI());
-			if (root.isDirectory()) {
-				Path base = root.toPath();
-				Path pkg = base.resolve(prefix);
-				if (Files.isDirectory(pkg))
-					try (Stream<Path> s = Files.walk(pkg)) {
-						s.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(base.relativize(p).toString().replace(File.separatorChar, '/')));
-					}
-			} else {
+		run("scanning the mod classes", () -> {
+			File root = new File(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			if (root.isFile())
 				try (JarFile jar = new JarFile(root)) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(prefix) && n.endsWith(".class")).forEach(names::add);
+					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(prefix)).forEach(names::add);
 				}
-			}
-		} catch (Exception e) {
-			fail("scanning the mod classes", e);
-		}
-		Collections.sort(names);
+			else if (Files.isDirectory(root.toPath().resolve(prefix)))
+				try (Stream<Path> s = Files.walk(root.toPath().resolve(prefix))) {
+					s.forEach(p -> names.add(root.toPath().relativize(p).toString().replace(File.separatorChar, '/')));
+				}
+			return names;
+		});
 		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names) {
-			try {
-				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, ExampleHost.class.getClassLoader()));
-			} catch (Throwable t) {
-				fail("loading " + n, t);
-			}
-		}
+		for (String n : names)
+			if (n.endsWith(".class"))
+				run("loading " + n, () -> classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, ExampleHost.class.getClassLoader())));
 		return classes;
 	}
 
-	public static int countModObjects(IForgeRegistry<?> registry) {
+	public static int countModObjects(Iterable<ResourceLocation> keys) {
 		int n = 0;
-		for (ResourceLocation key : registry.getKeys())
+		for (ResourceLocation key : keys)
 			if (key.m_135827_().equals(modId))
 				n++;
 		return n;
@@ -187,12 +132,8 @@ public class ExampleHost {
 		load();
 		System.out.println("Mod " + modId + ": objects in each registry");
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL)
-			System.out.println("  " + r.getRegistryName() + ": " + countModObjects(r));
-		int configured = 0;
-		for (ResourceLocation key : BuiltinRegistries.f_123861_.m_6566_())
-			if (key.m_135827_().equals(modId))
-				configured++;
-		System.out.println("  worldgen/configured_feature (builtin): " + configured);
+			System.out.println("  " + r.getRegistryName() + ": " + countModObjects(r.getKeys()));
+		System.out.println("  worldgen/configured_feature (builtin): " + countModObjects(BuiltinRegistries.f_123861_.m_6566_()));
 		System.out.println(failures.isEmpty() ? "Loaded without failures." : failures.size() + " failure(s) while loading.");
 	}
 }

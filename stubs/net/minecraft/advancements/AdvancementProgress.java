@@ -26,27 +26,10 @@ public class AdvancementProgress {
 		return false;
 	}
 
-	public boolean m_8197_(String name) {
-		if (Boolean.TRUE.equals(criteria.get(name))) {
-			criteria.put(name, false);
-			return true;
-		}
-		return false;
-	}
-
 	public Iterable<String> m_8219_() {
 		List<String> l = new ArrayList<>();
 		criteria.forEach((k, v) -> {
 			if (!v)
-				l.add(k);
-		});
-		return l;
-	}
-
-	public Iterable<String> m_8220_() {
-		List<String> l = new ArrayList<>();
-		criteria.forEach((k, v) -> {
-			if (v)
 				l.add(k);
 		});
 		return l;

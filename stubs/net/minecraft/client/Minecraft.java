@@ -36,16 +36,9 @@ public class Minecraft {
 	// joins the running server as that player: a LocalPlayer with the same UUID and name in a ClientLevel of the same dimension
 	public LocalPlayer connect(ServerPlayer serverPlayer) {
 		f_91073_ = new ClientLevel(serverPlayer.f_19853_.m_46472_());
-		f_91061_.m_107342_(f_91073_);
 		f_91074_ = new LocalPlayer(f_91073_, new GameProfile(serverPlayer.m_142081_(), serverPlayer.m_36316_().getName()));
 		f_91074_.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), 0, 0);
 		f_91073_.m_7967_(f_91074_);
 		return f_91074_;
-	}
-
-	public void disconnect() {
-		m_91152_(null);
-		f_91074_ = null;
-		f_91073_ = null;
 	}
 }

@@ -43,40 +43,12 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack m_81325_(int level) {
-		return new CommandSourceStack(source, worldPosition, rotation, this.level, level, textName, displayName, server, entity, silent);
-	}
-
 	public Vec3 m_81371_() {
 		return worldPosition;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
 	}
 
 	public void m_81354_(Component msg, boolean broadcast) {

@@ -29,10 +29,6 @@ public class BlockPos extends Vec3i {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return m_142082_(dx, dy, dz);
-	}
-
 	public BlockPos m_142300_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
@@ -53,10 +49,6 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_142082_(0, -n, 0);
-	}
-
 	public BlockPos m_142127_() {
 		return m_142300_(Direction.NORTH);
 	}
@@ -73,50 +65,7 @@ public class BlockPos extends Vec3i {
 		return m_142300_(Direction.EAST);
 	}
 
-	public BlockPos m_141952_(Vec3i v) {
-		return m_142082_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
-		List<BlockPos> l = new ArrayList<>();
-		for (int i = Math.min(a.x, b.x); i <= Math.max(a.x, b.x); i++)
-			for (int j = Math.min(a.y, b.y); j <= Math.max(a.y, b.y); j++)
-				for (int k = Math.min(a.z, b.z); k <= Math.max(a.z, b.z); k++)
-					l.add(new BlockPos(i, j, k));
-		return l;
-	}
-
-	public static class MutableBlockPos extends BlockPos {
-		public MutableBlockPos() {
-			super(0, 0, 0);
-		}
-
-		public MutableBlockPos(int x, int y, int z) {
-			super(x, y, z);
-		}
-
-		public MutableBlockPos m_122178_(int x, int y, int z) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			return this;
-		}
-
-		public MutableBlockPos m_122190_(Vec3i v) {
-			return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-		}
-
-		public MutableBlockPos m_122173_(Direction d) {
-			return m_122178_(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
-		}
-
-		@Override
-		public BlockPos m_7949_() {
-			return new BlockPos(x, y, z);
-		}
 	}
 }

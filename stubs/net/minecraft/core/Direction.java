@@ -42,31 +42,8 @@ public enum Direction {
 		return name().toLowerCase(Locale.ROOT);
 	}
 
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	public int m_122416_() {
-		return switch (this) { case SOUTH -> 0; case WEST -> 1; case NORTH -> 2; case EAST -> 3; default -> -1; };
-	}
-
 	public static Direction m_122407_(int i) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(i % 4)];
-	}
-
-	public Direction m_122427_() {
-		return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> this; };
-	}
-
-	public Direction m_122428_() {
-		return switch (this) { case NORTH -> WEST; case WEST -> SOUTH; case SOUTH -> EAST; case EAST -> NORTH; default -> this; };
-	}
-
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.m_122433_().equals(name))
-				return d;
-		return null;
 	}
 
 	public static Direction m_122372_(double x, double y, double z) {
@@ -98,10 +75,6 @@ public enum Direction {
 			return this != Y;
 		}
 
-		public boolean m_122478_() {
-			return this == Y;
-		}
-
 		public boolean test(Direction d) {
 			return d != null && d.m_122434_() == this;
 		}
@@ -119,10 +92,6 @@ public enum Direction {
 
 		Plane(Direction... faces) {
 			this.faces = faces;
-		}
-
-		public Direction m_122560_(Random r) {
-			return faces[r.nextInt(faces.length)];
 		}
 
 		public boolean test(Direction d) {

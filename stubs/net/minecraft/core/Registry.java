@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): a vanilla registry (name <-> value); may be backed by a Forge registry.
+// Stand-in for Minecraft/Forge (not the game): vanilla registry.
 package net.minecraft.core;
 
 import java.util.*;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.registries.IForgeRegistry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")), null);
@@ -43,29 +43,16 @@ public class Registry<T> implements Iterable<T> {
 		return id;
 	}
 
+
 	public T m_7745_(ResourceLocation id) {
 		T value = byName.get(id);
-		if (value == null && forge != null)
-			value = (T) forge.getValue(id);
-		return value;
+		return value == null && forge != null ? (T) forge.getValue(id) : value;
 	}
-
 
 	public Set<ResourceLocation> m_6566_() {
 		Set<ResourceLocation> keys = new LinkedHashSet<>(byName.keySet());
 		if (forge != null)
 			keys.addAll(forge.getKeys());
 		return keys;
-	}
-
-	public Iterator<T> iterator() {
-		List<T> all = new ArrayList<>();
-		for (ResourceLocation id : m_6566_())
-			all.add(m_7745_(id));
-		return all.iterator();
-	}
-
-	public String toString() {
-		return "Registry[" + key.m_135782_() + "]";
 	}
 }

@@ -19,24 +19,12 @@ public class CompoundTag implements Tag {
 		return c;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
 
 	public Tag m_128365_(String k, Tag t) {
 		return tags.put(k, t);
-	}
-
-	public Tag m_128423_(String k) {
-		return tags.get(k);
-	}
-
-	public boolean m_128441_(String k) {
-		return tags.containsKey(k);
 	}
 
 	public boolean m_128425_(String k, int type) {
@@ -56,20 +44,12 @@ public class CompoundTag implements Tag {
 		tags.put(k, new ValueTag(v, 1));
 	}
 
-	public void m_128376_(String k, short v) {
-		tags.put(k, new ValueTag(v, 2));
-	}
-
 	public void m_128405_(String k, int v) {
 		tags.put(k, new ValueTag(v, 3));
 	}
 
 	public void m_128356_(String k, long v) {
 		tags.put(k, new ValueTag(v, 4));
-	}
-
-	public void m_128350_(String k, float v) {
-		tags.put(k, new ValueTag(v, 5));
 	}
 
 	public void m_128347_(String k, double v) {
@@ -84,25 +64,8 @@ public class CompoundTag implements Tag {
 		tags.put(k, new ValueTag((byte) (v ? 1 : 0), 1));
 	}
 
-	public void m_128362_(String k, UUID u) {
-		m_128356_(k + "Most", u.getMostSignificantBits());
-		m_128356_(k + "Least", u.getLeastSignificantBits());
-	}
-
-	public boolean m_128403_(String k) {
-		return tags.containsKey(k + "Most");
-	}
-
-	public UUID m_128342_(String k) {
-		return new UUID(m_128454_(k + "Most"), m_128454_(k + "Least"));
-	}
-
 	public byte m_128445_(String k) {
 		return num(k).byteValue();
-	}
-
-	public short m_128448_(String k) {
-		return num(k).shortValue();
 	}
 
 	public int m_128451_(String k) {
@@ -111,10 +74,6 @@ public class CompoundTag implements Tag {
 
 	public long m_128454_(String k) {
 		return num(k).longValue();
-	}
-
-	public float m_128457_(String k) {
-		return num(k).floatValue();
 	}
 
 	public double m_128459_(String k) {

@@ -26,10 +26,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(root + " / " + loc, k -> new ResourceKey<>(root, loc));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -32,7 +32,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		Objects.requireNonNull(Blocks.f_50016_); // bootstrap vanilla registries
@@ -67,25 +66,11 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public CommandSourceStack m_129893_() {
-		ServerLevel l = m_129783_();
-		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, l, 4, "Server", new TextComponent("Server"), this, null);
-	}
-
 	public void execute(Runnable r) {
 		r.run();
 	}
 
-	public boolean m_18695_() {
-		return true;
-	}
-
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerPlayer p : playerList.m_11314_().toArray(new ServerPlayer[0]))
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));

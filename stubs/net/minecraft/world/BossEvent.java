@@ -1,35 +1,8 @@
-// Stand-in for Minecraft/Forge (not the game): a boss bar (name, colour, overlay, progress).
+// Stand-in for Minecraft/Forge (not the game): a boss bar (progress).
 package net.minecraft.world;
 
-import java.util.UUID;
-
-import net.minecraft.network.chat.Component;
-
 public abstract class BossEvent {
-	private final UUID id;
-	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
-
-	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.id = id;
-		f_18840_ = name;
-		f_18842_ = color;
-		f_18843_ = overlay;
-	}
-
-	public UUID m_18860_() {
-		return id;
-	}
-
-	public Component m_18861_() {
-		return f_18840_;
-	}
-
-	public float m_142717_() {
-		return f_146638_;
-	}
 
 	public void m_142711_(float p) {
 		f_146638_ = p;
@@ -40,6 +13,6 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS, NOTCHED_20
 	}
 }

@@ -26,22 +26,8 @@ public interface Container {
 
 	boolean m_6542_(Player player);
 
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
-	}
-
 	default boolean m_7013_(int i, ItemStack stack) {
 		return true;
-	}
-
-	default int m_18947_(Item item) {
-		int n = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_41720_() == item)
-				n += m_8020_(i).m_41613_();
-		return n;
 	}
 
 	void m_6211_();

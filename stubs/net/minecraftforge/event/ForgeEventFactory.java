@@ -9,7 +9,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ForgeEventFactory {
-	// true when taming is cancelled; nothing here cancels it
 	public static boolean onAnimalTame(Animal animal, Player tamer) {
 		return false;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): the active mod (namespace for setRegistryName).
+// Stand-in for Minecraft/Forge (not the game): mod loading context.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): a registry: name -> object, in registration order.
+// Stand-in for Minecraft/Forge (not the game): a Forge registry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -44,14 +44,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return byName.containsKey(key);
 	}
 
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	public boolean isEmpty() {
-		return byName.isEmpty();
-	}
-
 	public V getValue(ResourceLocation key) {
 		return byName.get(key);
 	}
@@ -66,10 +58,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(new ArrayList<>(byName.values()));
-	}
-
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(byName.entrySet());
 	}
 
 	public Iterator<V> iterator() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): base of registrable objects; holds the registry name.
+// Stand-in for Minecraft/Forge (not the game): registry entry with its name.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -19,9 +18,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
 
-	boolean isEmpty();
 
 	V getValue(ResourceLocation key);
 
@@ -31,5 +28,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	Collection<V> getValues();
 
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

@@ -1,23 +1,10 @@
 // Stand-in for Minecraft/Forge (not the game): vanilla VillagerModel (geometry not modelled).
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public VillagerModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		root.m_104306_(pose, buffer, light, overlay, r, g, b, a);
 	}
 }

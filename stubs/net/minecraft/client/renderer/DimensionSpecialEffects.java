@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): sky and fog settings of a dimension.
+// Stand-in for Minecraft/Forge (not the game): dimension special effects.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -9,18 +9,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround, forceBrightLightmap, constantAmbientLight;
-	private final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
-
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 

@@ -4,17 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"),
-			TRANSLUCENT = new RenderType("translucent");
-	public final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
+	private static final RenderType CUTOUT_MIPPED = new RenderType(), CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110457_() {
 		return CUTOUT_MIPPED;
@@ -29,10 +19,6 @@ public class RenderType {
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes:" + texture);
-	}
-
-	public String toString() {
-		return name;
+		return new RenderType();
 	}
 }

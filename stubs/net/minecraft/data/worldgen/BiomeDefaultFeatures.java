@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): vanilla default biome features (vanilla carvers/ores/lakes are not modelled: these add nothing).
+// Stand-in for Minecraft/Forge (not the game): vanilla default features (not modelled: add nothing).
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): vanilla configured features (only the decorators the mod uses).
+// Stand-in for Minecraft/Forge (not the game): vanilla configured features.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class Features {
 	public static final class Decorators {
-		public static final ConfiguredDecorator<?> f_127090_ = FeatureDecorator.HEIGHTMAP.m_70720_(Heightmap.Types.MOTION_BLOCKING);
-		public static final ConfiguredDecorator<?> f_127091_ = f_127090_.m_64152_();
+		public static final ConfiguredDecorator<?> f_127091_ = FeatureDecorator.HEIGHTMAP.m_70720_(Heightmap.Types.MOTION_BLOCKING).m_64152_();
 	}
 }

@@ -3,8 +3,4 @@ package net.minecraft.network.chat;
 
 public interface MutableComponent extends Component {
 	MutableComponent m_7220_(Component c);
-
-	default MutableComponent m_130946_(String s) {
-		return m_7220_(new TextComponent(s));
-	}
 }

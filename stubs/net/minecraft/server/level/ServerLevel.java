@@ -50,27 +50,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return l;
 	}
 
-	public Entity m_8791_(UUID id) {
-		for (Entity e : getAllEntities())
-			if (e.m_142081_().equals(id))
-				return e;
-		return null;
-	}
-
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
 		f_46442_.m_6398_(clearTime);
 		f_46442_.m_6399_(rainTime);
 		f_46442_.m_6393_(rainTime);
 		f_46442_.m_5565_(raining);
 		f_46442_.m_5557_(thundering);
-	}
-
-	public void m_8615_(long time) {
-		m_104746_(time);
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
 	}
 
 	@Override

@@ -22,10 +22,6 @@ public class ServerPlayer extends Player {
 		f_8924_ = server;
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public PlayerAdvancements m_8960_() {
 		if (advancements == null)
 			advancements = f_8924_.m_6846_().m_11296_(this);
@@ -46,18 +42,8 @@ public class ServerPlayer extends Player {
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
 		Entity e = super.changeDimension(dest, teleporter);
-		if (e != null && f_19853_ == dest)
+		if (e != null)
 			ForgeEventFactory.firePlayerChangedDimensionEvent(this, from, dest.m_46472_());
 		return e;
-	}
-
-	public void m_8999_(ServerLevel dest, double x, double y, double z, float yRot, float xRot) {
-		ResourceKey<Level> from = f_19853_.m_46472_();
-		boolean moved = dest != f_19853_;
-		if (moved)
-			moveToLevel(dest);
-		m_7678_(x, y, z, yRot, xRot);
-		if (moved)
-			ForgeEventFactory.firePlayerChangedDimensionEvent(this, from, dest.m_46472_());
 	}
 }

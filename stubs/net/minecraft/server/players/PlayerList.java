@@ -23,34 +23,14 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public void join(ServerPlayer player) {
 		if (!players.contains(player))
 			players.add(player);
 		player.f_19853_.m_7967_(player);
 	}
 
-	public void m_11286_(ServerPlayer player) {
-		players.remove(player);
-		player.f_19853_.removeEntity(player);
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_142081_().equals(id))
-				return p;
-		return null;
 	}
 
 	public PlayerAdvancements m_11296_(ServerPlayer player) {

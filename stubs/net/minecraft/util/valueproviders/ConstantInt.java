@@ -3,7 +3,7 @@ package net.minecraft.util.valueproviders;
 
 import java.util.Random;
 
-public class ConstantInt extends IntProvider {
+public class ConstantInt {
 	private final int value;
 
 	private ConstantInt(int value) {

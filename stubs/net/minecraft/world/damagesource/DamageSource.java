@@ -3,51 +3,36 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Explosion;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19380_().m_19383_();
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
-	public static final DamageSource f_19308_ = new DamageSource("lava").m_19383_();
-	public static final DamageSource f_19310_ = new DamageSource("inWall").m_19380_();
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19381_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_().m_19389_();
+	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
 	public final String f_19326_;
-	private boolean bypassArmor, bypassInvul, isFire, isProjectile, isMagic, isExplosion;
+	private boolean bypassArmor, isFire, isExplosion;
 
 	public DamageSource(String msgId) {
 		f_19326_ = msgId;
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
-	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player);
-	}
-
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
-	}
-
-	public static DamageSource m_19367_(Entity direct, Entity owner) {
-		return new IndirectEntityDamageSource("indirectMagic", direct, owner).m_19380_().m_19389_();
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	public static DamageSource m_19358_(Explosion explosion) {
 		Entity e = explosion == null ? null : explosion.m_46079_();
-		return (e instanceof LivingEntity ? new EntityDamageSource("explosion.player", e) : new DamageSource("explosion")).m_19375_();
+		DamageSource s = e instanceof LivingEntity ? new EntityDamageSource("explosion.player", e) : new DamageSource("explosion");
+		s.isExplosion = true;
+		return s;
 	}
 
 	public String m_19385_() {
@@ -62,22 +47,8 @@ public class DamageSource {
 		return null;
 	}
 
-	public boolean m_19360_() {
-		return isProjectile;
-	}
-
-	public DamageSource m_19366_() {
-		isProjectile = true;
-		return this;
-	}
-
 	public boolean m_19372_() {
 		return isExplosion;
-	}
-
-	public DamageSource m_19375_() {
-		isExplosion = true;
-		return this;
 	}
 
 	public boolean m_19376_() {
@@ -89,15 +60,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19378_() {
-		return bypassInvul;
-	}
-
-	public DamageSource m_19381_() {
-		bypassInvul = true;
-		return this;
-	}
-
 	public boolean m_19384_() {
 		return isFire;
 	}
@@ -105,19 +67,5 @@ public class DamageSource {
 	public DamageSource m_19383_() {
 		isFire = true;
 		return this;
-	}
-
-	public boolean m_19387_() {
-		return isMagic;
-	}
-
-	public DamageSource m_19389_() {
-		isMagic = true;
-		return this;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + f_19326_ + ")";
 	}
 }

@@ -6,35 +6,15 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	private boolean ambient, visible, showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
-	public MobEffectInstance(MobEffectInstance o) {
-		this(o.effect, o.duration, o.amplifier, o.ambient, o.visible, o.showIcon);
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffect m_19544_() {
@@ -49,54 +29,20 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_19558_(MobEffectInstance o) {
-		boolean changed = false;
-		if (o.amplifier > amplifier || o.amplifier == amplifier && o.duration > duration) {
-			amplifier = o.amplifier;
-			duration = o.duration;
-			changed = true;
-		}
-		if (o.ambient != ambient && (!o.ambient || changed)) {
-			ambient = o.ambient;
-			changed = true;
-		}
-		if (o.visible != visible || o.showIcon != showIcon) {
-			visible = o.visible;
-			showIcon = o.showIcon;
-			changed = true;
-		}
-		return changed;
+		if (o.amplifier < amplifier || o.amplifier == amplifier && o.duration <= duration)
+			return false;
+		amplifier = o.amplifier;
+		duration = o.duration;
+		return true;
 	}
 
-	// one tick: applies the effect when due, counts down; false once expired
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
-				m_19550_(entity);
+				effect.m_6742_(entity, amplifier);
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	public void m_19550_(LivingEntity entity) {
-		if (duration > 0)
-			effect.m_6742_(entity, amplifier);
-	}
-
-	@Override
-	public String toString() {
-		return effect.m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge (not the game): entity type (factory, category, size) and its builder.
+// Stand-in for Minecraft/Forge (not the game): entity type (factory, size, fire immunity) and its builder.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,12 +13,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
+	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> b) {
 		EntityType<T> t = b.m_20712_(name);
@@ -29,25 +25,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return t;
 	}
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.clientFactory = clientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? null : clientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public boolean m_20672_() {
@@ -64,16 +50,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public String m_20675_() {
 		ResourceLocation n = getRegistryName();
-		return n == null ? "entity.unregistered" : "entity." + n.m_135827_() + "." + n.m_135815_();
-	}
-
-	public Component m_20676_() {
-		return new TranslatableComponent(m_20675_());
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
+		return "entity." + n.m_135827_() + "." + n.m_135815_();
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -82,22 +59,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>((t, l) -> null, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float w, float h) {
@@ -124,12 +94,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> f) {
-			clientFactory = f;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, clientFactory);
+			return new EntityType<>(factory, fireImmune, width, height);
 		}
 	}
 }

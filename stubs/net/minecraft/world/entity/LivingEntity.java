@@ -224,6 +224,10 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	public InteractionHand m_7655_() {
+		return useHand;
+	}
+
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}

@@ -33,12 +33,7 @@ public class ArmorItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		int i = switch (f_40377_.name()) {
-			case "FEET" -> 0;
-			case "LEGS" -> 1;
-			case "CHEST" -> 2;
-			default -> 3;
-		};
+		int i = f_40377_.m_20749_();
 		if (player.m_150109_().f_35975_.get(i).m_41619_()) {
 			player.m_150109_().f_35975_.set(i, stack.m_41777_());
 			stack.m_41764_(0);

@@ -71,16 +71,8 @@ public class Explosion {
 		}
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
 	public Entity m_46079_() {
 		return source;
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
 	}
 
 	public enum BlockInteraction {

@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluid;
@@ -37,8 +36,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	protected final PrimaryLevelData f_46442_;
@@ -185,10 +182,6 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, m_6425_(pos).m_76188_(), 3, recursion);
 	}
 
-	public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) {
-		return m_7740_(pos, drop, breaker, 512);
-	}
-
 	public void m_46672_(BlockPos pos, Block block) {
 		for (Direction d : Direction.values())
 			m_46586_(pos.m_142300_(d), block, pos);
@@ -201,14 +194,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_46717_(BlockPos pos, Block block) {
 		m_46672_(pos, block);
-	}
-
-	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
-	}
-
-	public boolean m_7696_(BlockPos pos, Block block, int id, int param) {
-		BlockState s = m_8055_(pos);
-		return s.m_60713_(block) && block.m_8133_(s, this, pos, id, param);
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
@@ -237,10 +222,6 @@ public abstract class Level implements LevelAccessor {
 					&& !(ignoreLiquids && !s.m_60819_().m_76178_()))
 				return false;
 		}
-		return true;
-	}
-
-	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
 
@@ -324,9 +305,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	public void m_6269_(Player player, Entity e, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
 	}
 
@@ -351,20 +329,12 @@ public abstract class Level implements LevelAccessor {
 		return f_46442_.dayTime;
 	}
 
-	public void m_104746_(long t) {
-		f_46442_.dayTime = t;
-	}
-
 	public boolean m_46471_() {
 		return f_46442_.m_6534_();
 	}
 
 	public boolean m_46470_() {
 		return f_46442_.m_6534_() && f_46442_.m_6533_();
-	}
-
-	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && m_45527_(pos);
 	}
 
 	public float m_46722_(float partial) {
@@ -391,12 +361,7 @@ public abstract class Level implements LevelAccessor {
 		return skyDarken() < 4;
 	}
 
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	// ---- ticking (plain helper for the stand-in server and tests)
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
 		if (this instanceof ServerLevel sl) {
 			f_46442_.gameTime++;
@@ -406,17 +371,13 @@ public abstract class Level implements LevelAccessor {
 				if (s.m_60713_(t.value))
 					t.value.m_7458_(s, sl, t.pos, f_46441_);
 			}
-			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
-				if (e.getValue().m_60823_() && f_46441_.nextInt(1365) == 0 && m_8055_(e.getKey()) == e.getValue())
+			List<Map.Entry<BlockPos, BlockState>> random = new ArrayList<>();
+			for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+				if (e.getValue().m_60823_() && f_46441_.nextInt(1365) == 0)
+					random.add(Map.entry(e.getKey(), e.getValue()));
+			for (Map.Entry<BlockPos, BlockState> e : random)
+				if (m_8055_(e.getKey()) == e.getValue())
 					e.getValue().m_60734_().m_7455_(e.getValue(), sl, e.getKey(), f_46441_);
-		}
-		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
-			BlockState s = m_8055_(be.m_58899_());
-			if (!be.m_58901_() && s.m_60734_() instanceof EntityBlock eb) {
-				BlockEntityTicker t = eb.m_142354_(this, s, be.m_58903_());
-				if (t != null)
-					t.m_155252_(this, be.m_58899_(), s, be);
-			}
 		}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_146910_() && e.f_19853_ == this)

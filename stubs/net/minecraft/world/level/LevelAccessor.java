@@ -38,9 +38,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedR
 	default void m_46796_(int id, BlockPos pos, int data) {
 	}
 
-	default void m_5898_(Player player, int id, BlockPos pos, int data) {
-	}
-
 	default void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
@@ -56,10 +53,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedR
 	}
 
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> test);
-
-	default List<Entity> m_45933_(Entity except, AABB box) {
-		return m_6249_(except, box, e -> true);
-	}
 
 	default boolean m_7433_(BlockPos pos, Predicate<net.minecraft.world.level.block.state.BlockState> test) {
 		return test.test(m_8055_(pos));

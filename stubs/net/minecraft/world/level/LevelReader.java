@@ -18,8 +18,4 @@ public interface LevelReader extends BlockAndTintGetter {
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}
-
-	default int m_46803_(BlockPos pos) {
-		return m_45524_(pos, 0);
-	}
 }

@@ -7,8 +7,4 @@ public interface TickList<T> {
 	boolean m_5913_(BlockPos pos, T t);
 
 	void m_5945_(BlockPos pos, T t, int delay);
-
-	default boolean m_5916_(BlockPos pos, T t) {
-		return m_5913_(pos, t);
-	}
 }

@@ -21,20 +21,12 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	public static BlockHitResult m_82426_(Vec3 loc, Direction dir, BlockPos pos) {
-		return new BlockHitResult(true, loc, dir, pos, false);
-	}
-
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
 	}
 
 	public Type m_6662_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): side marker (ignored: the stand-in has both sides).
+// Stand-in for Minecraft/Forge (not the game): side marker (ignored).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): time to register particle providers (with Minecraft.getInstance().particleEngine).
+// Stand-in for Minecraft/Forge (not the game): particle provider registration event.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -14,19 +14,11 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public boolean areCapsCompatible(CapabilityProvider<B> other) {
-		return true;
-	}
-
 	public void invalidateCaps() {
 		valid = false;
 	}
 
 	public void reviveCaps() {
 		valid = true;
-	}
-
-	protected boolean isCapsValid() {
-		return valid;
 	}
 }

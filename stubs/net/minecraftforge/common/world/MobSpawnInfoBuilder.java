@@ -11,7 +11,6 @@ public class MobSpawnInfoBuilder extends MobSpawnSettings.Builder {
 	public MobSpawnInfoBuilder(MobSpawnSettings orig) {
 		for (MobCategory c : MobCategory.values())
 			spawners.put(c, new ArrayList<>(orig.m_151798_(c)));
-		playerCanSpawn = orig.m_48344_();
 	}
 
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) {

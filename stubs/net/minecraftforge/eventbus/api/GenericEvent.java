@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): event with a generic type argument (e.g. RegistryEvent.Register<Block>).
+// Stand-in for Minecraft/Forge (not the game): event with a generic type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

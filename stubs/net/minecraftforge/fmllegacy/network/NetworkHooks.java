@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): NetworkHooks: opening menus on server and client, entity spawn packets.
+// Stand-in for Minecraft/Forge (not the game): NetworkHooks.
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.Consumer;

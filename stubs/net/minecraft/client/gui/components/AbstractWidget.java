@@ -11,9 +11,7 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget extends GuiComponent implements Widget, GuiEventListener, NarratableEntry {
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
-	private Component f_93614_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
+	public boolean f_93623_ = true, f_93624_ = true;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -21,7 +19,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.f_93614_ = message;
 	}
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
@@ -30,12 +27,8 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	public void m_5716_(double mouseX, double mouseY) {
 	}
 
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
-	}
-
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !m_5953_(mouseX, mouseY))
+		if (button != 0 || !f_93623_ || !f_93624_ || mouseX < f_93620_ || mouseY < f_93621_ || mouseX >= f_93620_ + f_93618_ || mouseY >= f_93621_ + f_93619_)
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;
@@ -48,6 +41,4 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	public void m_93692_(boolean focused) {
 		this.focused = focused;
 	}
-
-
 }

@@ -5,19 +5,12 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget implements Widget {
-	private final Font font;
 	private String value = "";
 	private int maxLength = 32, cursorPos;
 	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
-		this.font = font;
-	}
-
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
 	}
 
 	public String m_94155_() {
@@ -41,10 +34,6 @@ public class EditBox extends AbstractWidget implements Widget {
 		this.suggestion = suggestion;
 	}
 
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	public void m_94199_(int length) {
 		maxLength = length;
 		if (value.length() > length)
@@ -53,23 +42,5 @@ public class EditBox extends AbstractWidget implements Widget {
 	}
 
 	public void m_94120_() {
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_() || c < ' ' || c == 127)
-			return false;
-		m_94164_(Character.toString(c));
-		return true;
-	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_())
-			return false;
-		if (key == 259 && cursorPos > 0) {
-			value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
-			m_94192_(cursorPos - 1);
-			return true;
-		}
-		return key == 259;
 	}
 }

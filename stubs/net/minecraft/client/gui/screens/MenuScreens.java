@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): menu type -> screen factories; opens a menu's screen on the client.
+// Stand-in for Minecraft/Forge (not the game): menu screens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -18,10 +18,6 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
-	}
-
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
 	}
 
 	// as Forge's OpenContainer handling: builds the client menu from the extra bytes, opens its screen

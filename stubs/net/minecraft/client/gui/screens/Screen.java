@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): a screen: widgets, init, input dispatch (drawing is a no-op).
+// Stand-in for Minecraft/Forge (not the game): screen (drawing is a no-op).
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> f_96540_ = new ArrayList<>();
 	private final List<Widget> f_169369_ = new ArrayList<>();
 	public Minecraft f_96541_;
@@ -25,7 +24,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	private GuiEventListener focused;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 
@@ -45,10 +43,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	public List<? extends GuiEventListener> m_6702_() {
 		return f_96540_;
-	}
-
-	public List<Widget> getRenderables() {
-		return f_169369_;
 	}
 
 	protected <T extends GuiEventListener & Widget & NarratableEntry> T m_142416_(T widget) {
@@ -76,10 +70,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	public void m_7861_() {
 	}
 
-	public boolean m_6913_() {
-		return true;
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
@@ -94,19 +84,11 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256 && m_6913_()) {
+		if (key == 256) {
 			m_7379_();
 			return true;
 		}
 		return focused != null && focused.m_7933_(key, scanCode, modifiers);
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
-		return focused != null && focused.m_5534_(c, modifiers);
-	}
-
-	public GuiEventListener m_7222_() {
-		return focused;
 	}
 
 	public void m_7522_(GuiEventListener listener) {

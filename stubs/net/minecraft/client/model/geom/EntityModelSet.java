@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge (not the game): baked model layers: layer definitions registered by the mod; vanilla layers are empty parts.
+// Stand-in for Minecraft/Forge (not the game): baked model layers.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -16,7 +15,7 @@ public class EntityModelSet {
 		if (def != null)
 			return def.get().m_171564_();
 		if (ModelLayers.VANILLA.contains(location))
-			return new ModelPart(List.of(), Map.of());
+			return new ModelPart();
 		throw new IllegalArgumentException("No model for layer " + location);
 	}
 }

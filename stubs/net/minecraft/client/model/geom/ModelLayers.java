@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): vanilla model layers used by the mod (their geometry is not modelled).
+// Stand-in for Minecraft/Forge (not the game): vanilla model layers.
 package net.minecraft.client.model.geom;
 
 import java.util.HashSet;

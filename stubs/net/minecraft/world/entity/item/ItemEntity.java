@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
@@ -19,15 +20,11 @@ public class ItemEntity extends Entity {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		item = stack;
-		m_20334_(f_19796_.nextDouble() * 0.2 - 0.1, 0.2, f_19796_.nextDouble() * 0.2 - 0.1);
+		m_20256_(new Vec3(f_19796_.nextDouble() * 0.2 - 0.1, 0.2, f_19796_.nextDouble() * 0.2 - 0.1));
 	}
 
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		item = stack;
 	}
 
 	public void m_32010_(int ticks) {
@@ -38,25 +35,13 @@ public class ItemEntity extends Entity {
 		pickupDelay = 10;
 	}
 
-	public void m_32061_() {
-		pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (item.m_41619_()) {
-			m_146870_();
-			return;
-		}
 		if (pickupDelay > 0 && pickupDelay != 32767)
 			pickupDelay--;
 		moveWithGravity();
-		if (!f_19853_.f_46443_ && ++age >= 6000)
+		if (item.m_41619_() || !f_19853_.f_46443_ && ++age >= 6000)
 			m_146870_();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): player: profile, inventory, menus, abilities, messages.
+// Stand-in for Minecraft/Forge (not the game): player: profile, inventory, menus, abilities, food, received messages.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -11,10 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,13 +36,12 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final GameProfile gameProfile;
-	// plain: what m_5661_ / m_6352_ showed to this player, for tests
 	public final List<String> chatMessages = new ArrayList<>();
 	public final List<String> actionBarMessages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		m_20084_(profile.getId() != null ? profile.getId() : UUID.randomUUID());
+		m_20084_(profile.getId());
 		gameProfile = profile;
 		f_36093_ = new Inventory(this);
 		f_36095_ = new InventoryMenu(f_36093_, !level.f_46443_, this);
@@ -54,7 +50,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	public GameProfile m_36316_() {
@@ -89,14 +85,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public boolean m_36204_(BlockPos pos, Direction side, ItemStack stack) {
 		return abilities.f_35938_;
 	}
@@ -111,14 +99,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
-		return target.m_6096_(this, hand);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return f_36093_.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeName) {
@@ -148,7 +128,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	// Forge: the player's joined inventory (main, armor, offhand) as item handler
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (m_6084_() && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
@@ -158,12 +137,9 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (abilities.f_35934_ && !source.m_19378_())
-			return false;
-		return super.m_6469_(source, amount);
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
 	}
 
-	// players do not move on their own here; they pick up items they touch
 	@Override
 	public void m_8107_() {
 		f_19861_ = !f_19853_.m_8055_(new BlockPos(Math.floor(m_20185_()), Math.floor(m_20186_() - 0.2), Math.floor(m_20189_()))).m_60795_();
@@ -175,6 +151,5 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	protected void m_6153_() {
-		f_20919_++;
 	}
 }

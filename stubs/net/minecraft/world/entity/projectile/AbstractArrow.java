@@ -20,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
-	protected int f_36704_;
+	private int inGroundTime;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean crit;
@@ -37,18 +37,12 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof net.minecraft.world.entity.player.Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double d) {
 		baseDamage = d;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int k) {
@@ -59,17 +53,13 @@ public abstract class AbstractArrow extends Projectile {
 		crit = b;
 	}
 
-	public boolean m_36792_() {
-		return crit;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_146910_())
 			return;
 		if (f_36703_) {
-			if (++f_36704_ >= 1200)
+			if (++inGroundTime >= 1200)
 				m_146870_();
 			return;
 		}
@@ -140,6 +130,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

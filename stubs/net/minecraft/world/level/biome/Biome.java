@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): a biome: climate, effects, generation and spawn settings.
+// Stand-in for Minecraft/Forge (not the game): biome (climate and colours not kept).
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -12,24 +12,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND
 	}
 
-	public final Precipitation precipitation;
-	public final BiomeCategory biomeCategory;
-	public final float depth, scale, temperature, downfall;
-	private final BiomeSpecialEffects specialEffects;
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnSettings mobSettings;
 
-	Biome(Precipitation precipitation, BiomeCategory category, float depth, float scale, float temperature, float downfall, BiomeSpecialEffects effects,
-			BiomeGenerationSettings generation, MobSpawnSettings spawns) {
-		this.precipitation = precipitation;
-		this.biomeCategory = category;
-		this.depth = depth;
-		this.scale = scale;
-		this.temperature = temperature;
-		this.downfall = downfall;
-		this.specialEffects = effects;
-		this.generationSettings = generation;
-		this.mobSettings = spawns;
+	Biome(BiomeGenerationSettings generation, MobSpawnSettings spawns) {
+		setSettings(generation, spawns);
 	}
 
 	public BiomeGenerationSettings m_47536_() {
@@ -40,15 +27,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSettings;
 	}
 
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
-
 	// Forge rebuilds a biome from the BiomeLoadingEvent results
 	public void setSettings(BiomeGenerationSettings generation, MobSpawnSettings spawns) {
 		this.generationSettings = generation;
@@ -56,10 +34,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category;
-		private Float depth, scale, temperature, downfall;
-		private BiomeSpecialEffects effects;
+		private Object precipitation, category, depth, scale, temperature, downfall, effects;
 		private MobSpawnSettings spawns;
 		private BiomeGenerationSettings generation;
 
@@ -112,7 +87,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || effects == null || spawns == null
 					|| generation == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(precipitation, category, depth, scale, temperature, downfall, effects, generation, spawns);
+			return new Biome(generation, spawns);
 		}
 	}
 }

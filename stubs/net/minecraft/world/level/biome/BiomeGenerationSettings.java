@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): biome generation: surface builder, features per step, structures.
+// Stand-in for Minecraft/Forge (not the game): biome generation settings.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -8,19 +8,13 @@ import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
-	private final boolean playerCanSpawn;
 
-	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 		this.spawners = spawners;
-		this.playerCanSpawn = playerCanSpawn;
 	}
 
 	public List<SpawnerData> m_151798_(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
-	}
-
-	public boolean m_48344_() {
-		return playerCanSpawn;
 	}
 
 	public static class SpawnerData {
@@ -34,15 +28,10 @@ public class MobSpawnSettings {
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
 		}
-
-		public String toString() {
-			return "SpawnerData[" + f_48404_ + "*(" + f_48405_ + "-" + f_48406_ + "):" + weight + "]";
-		}
 	}
 
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		protected boolean playerCanSpawn;
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
@@ -50,14 +39,13 @@ public class MobSpawnSettings {
 		}
 
 		public Builder m_48367_() {
-			playerCanSpawn = true;
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
 			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
 			spawners.forEach((k, v) -> copy.put(k, List.copyOf(v)));
-			return new MobSpawnSettings(copy, playerCanSpawn);
+			return new MobSpawnSettings(copy);
 		}
 	}
 }

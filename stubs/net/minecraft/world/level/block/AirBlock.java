@@ -8,8 +8,4 @@ public class AirBlock extends Block {
 		super(p);
 	}
 
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
 }

@@ -23,8 +23,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraft.world.phys.shapes.Shapes;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -61,23 +59,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float dist) {
-	}
-
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
-
-	public void m_7100_(BlockState state, Level level, BlockPos pos, java.util.Random random) {
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return soundType;
 	}
 
 	public float m_7325_() {
@@ -92,10 +77,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_36298_(state);
-	}
-
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity be) {
@@ -115,10 +96,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.f_46443_ && !stack.m_41619_())
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
-	}
-
-	public static boolean m_49863_(BlockGetter level, BlockPos pos, Direction dir) {
-		return level.m_8055_(pos).m_60815_();
 	}
 
 	@Override

@@ -12,8 +12,4 @@ public abstract class HorizontalDirectionalBlock extends Block {
 		super(p);
 	}
 
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(f_54117_, rot.m_55954_(state.m_61143_(f_54117_)));
-	}
 }

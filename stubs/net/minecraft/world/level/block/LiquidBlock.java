@@ -48,8 +48,4 @@ public class LiquidBlock extends Block {
 		return 1;
 	}
 
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
 }

@@ -26,11 +26,4 @@ public class RotatedPillarBlock extends Block {
 		return m_49966_().m_61124_(f_55923_, ctx.m_43719_().m_122434_());
 	}
 
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		Direction.Axis a = state.m_61143_(f_55923_);
-		if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) && a != Direction.Axis.Y)
-			return state.m_61124_(f_55923_, a == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X);
-		return state;
-	}
 }

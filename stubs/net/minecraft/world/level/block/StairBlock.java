@@ -32,10 +32,6 @@ public class StairBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
 	}
 
-	protected Block getModelBlock() {
-		return stateSupplier.get().m_60734_();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {
 		b.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);

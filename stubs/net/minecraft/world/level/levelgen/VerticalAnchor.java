@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): a y level: absolute, above the bottom or below the top.
+// Stand-in for Minecraft/Forge (not the game): vertical anchor.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

@@ -5,13 +5,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected final StateDefinition<Fluid, FluidState> f_76107_;
 	private FluidState defaultState;
-	private FluidAttributes attributes;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> b = new StateDefinition.Builder<>(this);
@@ -21,10 +19,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> b) {
-	}
-
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76107_;
 	}
 
 	protected final void m_76142_(FluidState s) {
@@ -51,16 +45,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public int m_6718_(net.minecraft.world.level.LevelReader level) {
 		return 5;
-	}
-
-	protected FluidAttributes createAttributes() {
-		return FluidAttributes.builder(null, null).build(this);
-	}
-
-	public final FluidAttributes getAttributes() {
-		if (attributes == null)
-			attributes = createAttributes();
-		return attributes;
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
 	}
@@ -26,10 +22,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public int m_76186_() {
 		return f_61112_.m_7430_(this);
-	}
-
-	public boolean m_76153_(Fluid f) {
-		return f_61112_.m_6212_(f);
 	}
 
 	public BlockState m_76188_() {

@@ -31,19 +31,11 @@ public final class Material {
 		return liquid;
 	}
 
-	public boolean m_76333_() {
-		return solid;
-	}
-
 	public boolean m_76334_() {
 		return blocksMotion;
 	}
 
 	public boolean m_76336_() {
 		return replaceable;
-	}
-
-	public boolean m_76337_() {
-		return solid && blocksMotion;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge (not the game): lifecycle event base; enqueueWork runs the work at once.
+// Stand-in for Minecraft/Forge (not the game): lifecycle event; enqueueWork runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.Event;
 
@@ -10,9 +9,5 @@ public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();
 		return CompletableFuture.completedFuture(null);
-	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> work) {
-		return CompletableFuture.completedFuture(work.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): SimpleChannel: messages go through encode, decode and the handler.
+// Stand-in for Minecraft/Forge (not the game): SimpleChannel.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.fmllegacy.network.NetworkDirection;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
@@ -61,14 +60,7 @@ public class SimpleChannel {
 		ServerPlayer sender = serverPlayerOf(Minecraft.m_91087_().f_91074_ == null ? null : Minecraft.m_91087_().f_91074_.m_142081_());
 		if (sender == null)
 			throw new IllegalStateException("sendToServer: no client connected to a running server");
-		decodeAndHandle(encode(msg), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
-	}
-
-	// server -> client: handled on the client when that player is the connected one
-	public <M> void sendTo(M msg, ServerPlayer player) {
-		FriendlyByteBuf buf = encode(msg);
-		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.m_142081_().equals(player.m_142081_()))
-			decodeAndHandle(buf, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		decodeAndHandle(encode(msg), new NetworkEvent.Context(sender));
 	}
 
 	public static ServerPlayer serverPlayerOf(UUID id) {

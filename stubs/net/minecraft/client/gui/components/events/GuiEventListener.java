@@ -9,16 +9,4 @@ public interface GuiEventListener {
 	default boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
-
-	default boolean m_5534_(char c, int modifiers) {
-		return false;
-	}
-
-	default boolean m_5755_(boolean focus) {
-		return false;
-	}
-
-	default boolean m_5953_(double mouseX, double mouseY) {
-		return false;
-	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft/Forge (not the game): a model mesh: its root part.
+// Stand-in for Minecraft/Forge (not the game): model mesh (no cubes).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
 }

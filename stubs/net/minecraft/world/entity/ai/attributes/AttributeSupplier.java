@@ -5,25 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	final Map<Attribute, Double> values;
 
 	AttributeSupplier(Map<Attribute, Double> values) {
 		this.values = values;
-	}
-
-	public boolean m_22258_(Attribute a) {
-		return values.containsKey(a);
-	}
-
-	public double m_22251_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a.m_22087_());
-		return v;
-	}
-
-	Map<Attribute, Double> values() {
-		return values;
 	}
 
 	public static class Builder {

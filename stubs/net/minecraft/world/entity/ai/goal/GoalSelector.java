@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): holds a mob's goals by priority.
+// Stand-in for Minecraft/Forge (not the game): holds a mob's goals by priority (never run).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;
@@ -9,10 +9,6 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
 	}
 
 	public Set<WrappedGoal> m_25386_() {

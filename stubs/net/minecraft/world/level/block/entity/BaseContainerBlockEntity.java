@@ -19,7 +19,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider, Nameable {
-	private Component name;
 	private LazyOptional<?> itemHandler = LazyOptional.of(() -> createUnSidedHandler());
 
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -31,20 +30,12 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super.m_142466_(tag);
 	}
 
-	public void m_58638_(Component name) {
-		this.name = name;
-	}
-
 	public Component m_7755_() {
-		return name != null ? name : m_6820_();
+		return m_6820_();
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component m_7770_() {
-		return name;
 	}
 
 	protected abstract Component m_6820_();

@@ -15,7 +15,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private BlockState blockState;
-	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
@@ -28,16 +27,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return type;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -53,8 +44,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_142466_(CompoundTag tag) {
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
 	}
 
 	public CompoundTag m_6945_(CompoundTag tag) {
@@ -63,8 +52,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		tag.m_128405_("x", f_58858_.m_123341_());
 		tag.m_128405_("y", f_58858_.m_123342_());
 		tag.m_128405_("z", f_58858_.m_123343_());
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		return tag;
 	}
 
@@ -77,12 +64,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
-	}
-
-	public CompoundTag getTileData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void onLoad() {

@@ -25,8 +25,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -34,30 +32,18 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material material;
-	protected final boolean hasCollision;
 	protected final float explosionResistance;
-	protected final boolean isRandomlyTicking;
-	protected final SoundType soundType;
-	protected final float friction, speedFactor, jumpFactor;
-	protected final boolean canOcclude;
+	protected final boolean isRandomlyTicking, canOcclude;
 	protected final Properties props;
 
 	public BlockBehaviour(Properties p) {
 		this.material = p.material;
-		this.hasCollision = p.hasCollision;
 		this.explosionResistance = p.explosionResistance;
 		this.isRandomlyTicking = p.isRandomlyTicking;
-		this.soundType = p.soundType;
-		this.friction = p.friction;
-		this.speedFactor = p.speedFactor;
-		this.jumpFactor = p.jumpFactor;
 		this.canOcclude = p.canOcclude;
 		this.props = p;
 	}
@@ -86,9 +72,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -126,10 +109,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
-	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction dir) {
-		return 0;
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60815_() ? 15 : m_7420_(state, level, pos) ? 0 : 1;
 	}
@@ -138,28 +117,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return !state.m_60815_() && state.m_60819_().m_76178_();
 	}
 
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
-	}
-
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state;
-	}
-
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state;
-	}
-
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return Shapes.m_83144_();
-	}
-
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return hasCollision ? m_5940_(state, level, pos, ctx) : Shapes.m_83040_();
 	}
 
 	public boolean m_6724_(BlockState state) {
@@ -176,10 +135,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		float explosionResistance, destroyTime;
-		boolean requiresCorrectToolForDrops, isRandomlyTicking, noDrops, dynamicShape;
-		float friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
+		boolean requiresCorrectToolForDrops, isRandomlyTicking, noDrops;
+		float speedFactor = 1.0F, jumpFactor = 1.0F;
 		boolean canOcclude = true;
-		Block dropsLike;
 
 		private Properties(Material m) {
 			this.material = m;
@@ -187,23 +145,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public static Properties m_60939_(Material m) {
 			return new Properties(m);
-		}
-
-		public static Properties m_60926_(BlockBehaviour b) {
-			Properties p = new Properties(b.material);
-			Properties o = b.props;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			return p;
 		}
 
 		public Properties m_60910_() {
@@ -214,11 +155,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60955_() {
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60911_(float f) {
-			friction = f;
 			return this;
 		}
 
@@ -261,22 +197,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60988_() {
-			dynamicShape = true;
-			return this;
-		}
-
 		public Properties m_60993_() {
 			noDrops = true;
-			return this;
-		}
-
-		public Properties m_60916_(Block b) {
-			dropsLike = b;
-			return this;
-		}
-
-		public Properties m_155949_(Object color) {
 			return this;
 		}
 
@@ -284,7 +206,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			requiresCorrectToolForDrops = true;
 			return this;
 		}
-
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -320,10 +241,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.props.lightEmission.applyAsInt((BlockState) this);
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.props.destroyTime;
-		}
-
 		public boolean m_60834_() {
 			return f_61112_.props.requiresCorrectToolForDrops;
 		}
@@ -340,16 +257,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_.m_6724_((BlockState) this);
 		}
 
-		public boolean m_60803_() {
-			return f_61112_.m_7899_((BlockState) this);
-		}
-
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction dir) {
 			return f_61112_.m_6378_((BlockState) this, level, pos, dir);
-		}
-
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return f_61112_.material.m_76337_() && f_61112_.canOcclude;
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
@@ -368,24 +277,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			f_61112_.m_7892_((BlockState) this, level, pos, entity);
 		}
 
-		public MenuProvider m_60750_(Level level, BlockPos pos) {
-			return f_61112_.m_7246_((BlockState) this, level, pos);
-		}
-
 		public List<ItemStack> m_60724_(LootContext.Builder builder) {
 			return f_61112_.m_7381_((BlockState) this, builder);
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5940_((BlockState) this, level, pos, CollisionContext.m_82749_());
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.m_49962_((BlockState) this);
-		}
-
-		public BlockState m_60717_(Rotation r) {
-			return f_61112_.m_6843_((BlockState) this, r);
 		}
 	}
 }

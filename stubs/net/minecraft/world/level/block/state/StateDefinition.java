@@ -48,35 +48,8 @@ public class StateDefinition<O, S> {
 		return any;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public List<S> m_61056_() {
-		List<Map<Property<?>, Comparable<?>>> all = new ArrayList<>();
-		all.add(new LinkedHashMap<>());
-		for (Property<?> p : properties.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> m : all)
-				for (Object v : p.m_6908_()) {
-					Map<Property<?>, Comparable<?>> n = new LinkedHashMap<>(m);
-					n.put(p, (Comparable<?>) v);
-					next.add(n);
-				}
-			all = next;
-		}
-		List<S> l = new ArrayList<>();
-		for (Map<Property<?>, Comparable<?>> m : all)
-			l.add(get(m));
-		return l;
 	}
 
 	public interface Factory<O, S> {

@@ -44,20 +44,6 @@ public abstract class StateHolder<O, S> {
 		return definition.get(m);
 	}
 
-	public <T extends Comparable<T>> S m_61122_(Property<T> p) {
-		T cur = m_61143_(p);
-		Iterator<T> it = p.m_6908_().iterator();
-		T first = null;
-		while (it.hasNext()) {
-			T t = it.next();
-			if (first == null)
-				first = t;
-			if (t.equals(cur))
-				return m_61124_(p, it.hasNext() ? it.next() : first);
-		}
-		return m_61124_(p, first);
-	}
-
 	@Override
 	public String toString() {
 		StringBuilder b = new StringBuilder(String.valueOf(f_61112_));

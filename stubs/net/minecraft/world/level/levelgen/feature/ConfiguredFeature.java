@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): a feature with its configuration and decorators.
+// Stand-in for Minecraft/Forge (not the game): configured feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
@@ -28,14 +28,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.decorators = decorators;
 	}
 
-	public F m_65390_() {
-		return f_65377_;
-	}
-
-	public FC m_65391_() {
-		return f_65378_;
-	}
-
 	@Override
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
 		List<ConfiguredDecorator<?>> list = new ArrayList<>(decorators);
@@ -54,9 +46,5 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		for (BlockPos p : positions.toList())
 			placed |= f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, p, f_65378_));
 		return placed;
-	}
-
-	public String toString() {
-		return "ConfiguredFeature[" + f_65377_.getRegistryName() + "]";
 	}
 }

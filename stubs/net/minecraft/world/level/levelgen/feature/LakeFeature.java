@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): lake feature: a blob of the configured fluid with air above it.
+// Stand-in for Minecraft/Forge (not the game): lake feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

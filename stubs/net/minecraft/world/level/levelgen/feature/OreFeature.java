@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): ore feature: a vein of the configured size replacing blocks that match the rule test.
+// Stand-in for Minecraft/Forge (not the game): ore feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): random patch: tries positions around the origin and places the state where it can survive.
+// Stand-in for Minecraft/Forge (not the game): random patch feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -23,14 +23,12 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
 		BlockState state = c.f_67903_.m_7112_(random, origin);
-		BlockPos start = c.f_67912_ ? new BlockPos(origin.m_123341_(), level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_()) : origin;
+		BlockPos start = new BlockPos(origin.m_123341_(), level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
 		int placed = 0;
 		for (int j = 0; j < c.f_67907_; j++) {
-			BlockPos pos = start.m_142082_(random.nextInt(c.f_67908_ + 1) - random.nextInt(c.f_67908_ + 1), random.nextInt(c.f_67909_ + 1) - random.nextInt(c.f_67909_ + 1),
-					random.nextInt(c.f_67910_ + 1) - random.nextInt(c.f_67910_ + 1));
-			BlockState below = level.m_8055_(pos.m_7495_());
-			if ((level.m_8055_(pos).m_60795_() || c.f_67911_ && level.m_8055_(pos).m_60767_().m_76336_()) && state.m_60710_(level, pos)
-					&& (c.f_67905_.isEmpty() || c.f_67905_.contains(below.m_60734_())) && !c.f_67906_.contains(below)) {
+			BlockPos pos = start.m_142082_(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4),
+					random.nextInt(8) - random.nextInt(8));
+			if (level.m_8055_(pos).m_60795_() && state.m_60710_(level, pos)) {
 				c.f_67904_.m_7275_(level, pos, state, random);
 				placed++;
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): tree feature: trunk and foliage from the configuration, then the decorators.
+// Stand-in for Minecraft/Forge (not the game): tree feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;

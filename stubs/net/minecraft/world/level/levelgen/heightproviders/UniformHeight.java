@@ -5,7 +5,7 @@ import java.util.Random;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public class UniformHeight extends HeightProvider {
+public class UniformHeight {
 	private final VerticalAnchor minInclusive, maxInclusive;
 
 	private UniformHeight(VerticalAnchor min, VerticalAnchor max) {

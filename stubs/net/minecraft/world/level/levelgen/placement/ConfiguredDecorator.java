@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): a decorator with its configuration: turns one position into the positions to place at.
+// Stand-in for Minecraft/Forge (not the game): configured decorator: position -> positions.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
+public class SurfaceBuilderBaseConfiguration {
 	private final BlockState topMaterial, underMaterial, underwaterMaterial;
 
 	public SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) {

@@ -19,10 +19,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		return m_61598_(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> m_61594_(String name, Class<T> clazz, Predicate<T> filter) {
-		return m_61598_(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).collect(Collectors.toList()));
-	}
-
 	@SafeVarargs
 	public static <T extends Enum<T>> EnumProperty<T> m_61601_(String name, Class<T> clazz, T... values) {
 		return m_61598_(name, clazz, Arrays.asList(values));

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft/Forge (not the game): range decorator configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 
 public class RangeDecoratorConfiguration {
-	public final HeightProvider height;
+	public final UniformHeight height;
 
-	public RangeDecoratorConfiguration(HeightProvider height) {
+	public RangeDecoratorConfiguration(UniformHeight height) {
 		this.height = height;
 	}
 }

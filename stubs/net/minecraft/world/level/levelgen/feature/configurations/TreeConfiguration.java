@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge (not the game): tree configuration and its builder.
+// Stand-in for Minecraft/Forge (not the game): tree configuration (sapling and size not used).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
 
-import com.google.common.collect.ImmutableList;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
@@ -14,50 +13,33 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public static final Codec<TreeConfiguration> f_68184_ = Codec.unit(() -> null);
-	public final BlockStateProvider trunkProvider;
-	public final BlockStateProvider foliageProvider;
-	public final BlockStateProvider saplingProvider;
+	public final BlockStateProvider trunkProvider, foliageProvider;
 	public final TrunkPlacer trunkPlacer;
 	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
-	public final List<TreeDecorator> decorators;
+	public List<TreeDecorator> decorators = List.of();
 
-	protected TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, BlockStateProvider sapling, FoliagePlacer foliagePlacer,
-			FeatureSize minimumSize, List<TreeDecorator> decorators) {
+	TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer) {
 		this.trunkProvider = trunk;
 		this.trunkPlacer = trunkPlacer;
 		this.foliageProvider = foliage;
-		this.saplingProvider = sapling;
 		this.foliagePlacer = foliagePlacer;
-		this.minimumSize = minimumSize;
-		this.decorators = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunk, foliage, sapling;
-		private final TrunkPlacer trunkPlacer;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private List<TreeDecorator> decorators = ImmutableList.of();
+		private final TreeConfiguration config;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, BlockStateProvider sapling,
 				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunk = trunk;
-			this.trunkPlacer = trunkPlacer;
-			this.foliage = foliage;
-			this.sapling = sapling;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
+			config = new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer);
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
+			config.decorators = decorators;
 			return this;
 		}
 
-
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunk, trunkPlacer, foliage, sapling, foliagePlacer, minimumSize, decorators);
+			return config;
 		}
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 public class BlobFoliagePlacer extends FoliagePlacer {
 	protected final int f_68410_;
 
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
 		super(radius, offset);
 		this.f_68410_ = height;
 	}
@@ -21,7 +21,7 @@ public class BlobFoliagePlacer extends FoliagePlacer {
 	public void createFoliage(WorldGenLevel level, BiConsumer<BlockPos, BlockState> setter, Random random, TreeConfiguration config, FoliageAttachment a) {
 		int radius = f_161447_.m_142270_(random), offset = f_161448_.m_142270_(random);
 		for (int y = offset; y >= offset - f_68410_; --y)
-			placeLeavesRow(level, setter, random, config, a.m_161451_(), Math.max(radius + a.m_68589_() - 1 - y / 2, 0), y, a.m_68590_());
+			placeLeavesRow(level, setter, random, config, a.pos, Math.max(radius + a.radiusOffset - 1 - y / 2, 0), y, a.doubleTrunk);
 	}
 
 	protected boolean shouldSkipLocation(Random random, int dx, int y, int dz, int range, boolean doubleTrunk) {

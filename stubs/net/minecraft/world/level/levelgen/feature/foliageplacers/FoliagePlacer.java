@@ -1,20 +1,20 @@
-// Stand-in for Minecraft/Forge (not the game): foliage placer: rows of leaves around the trunk top.
+// Stand-in for Minecraft/Forge (not the game): foliage placer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.TreeFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class FoliagePlacer {
-	protected final IntProvider f_161447_, f_161448_;
+	protected final ConstantInt f_161447_, f_161448_;
 
-	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+	public FoliagePlacer(ConstantInt radius, ConstantInt offset) {
 		this.f_161447_ = radius;
 		this.f_161448_ = offset;
 	}
@@ -38,26 +38,14 @@ public abstract class FoliagePlacer {
 	}
 
 	public static final class FoliageAttachment {
-		private final BlockPos pos;
-		private final int radiusOffset;
-		private final boolean doubleTrunk;
+		final BlockPos pos;
+		final int radiusOffset;
+		final boolean doubleTrunk;
 
 		public FoliageAttachment(BlockPos pos, int radiusOffset, boolean doubleTrunk) {
 			this.pos = pos;
 			this.radiusOffset = radiusOffset;
 			this.doubleTrunk = doubleTrunk;
-		}
-
-		public BlockPos m_161451_() {
-			return pos;
-		}
-
-		public int m_68589_() {
-			return radiusOffset;
-		}
-
-		public boolean m_68590_() {
-			return doubleTrunk;
 		}
 	}
 }

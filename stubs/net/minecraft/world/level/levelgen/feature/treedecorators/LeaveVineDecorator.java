@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
@@ -15,7 +13,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class LeaveVineDecorator extends TreeDecorator {
 	public static final LeaveVineDecorator f_70009_ = new LeaveVineDecorator();
-	public static final Codec<LeaveVineDecorator> f_70008_ = Codec.unit(() -> f_70009_);
 
 	protected TreeDecoratorType<?> m_6663_() {
 		return TreeDecoratorType.f_70043_;

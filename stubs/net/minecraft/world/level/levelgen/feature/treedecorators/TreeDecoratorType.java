@@ -7,13 +7,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public static final TreeDecoratorType<TrunkVineDecorator> f_70042_ = register("trunk_vine", TrunkVineDecorator.f_70055_);
-	public static final TreeDecoratorType<LeaveVineDecorator> f_70043_ = register("leave_vine", LeaveVineDecorator.f_70008_);
-	public static final TreeDecoratorType<CocoaDecorator> f_70044_ = register("cocoa", CocoaDecorator.f_69972_);
-	private final Codec<P> codec;
-
+	public static final TreeDecoratorType<TrunkVineDecorator> f_70042_ = register("trunk_vine", Codec.unit(TrunkVineDecorator.f_70056_));
+	public static final TreeDecoratorType<LeaveVineDecorator> f_70043_ = register("leave_vine", Codec.unit(LeaveVineDecorator.f_70009_));
+	public static final TreeDecoratorType<CocoaDecorator> f_70044_ = register("cocoa", Codec.unit(new CocoaDecorator(0.2F)));
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 
 	private static <P extends TreeDecorator> TreeDecoratorType<P> register(String name, Codec<P> codec) {

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
@@ -15,7 +13,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class TrunkVineDecorator extends TreeDecorator {
 	public static final TrunkVineDecorator f_70056_ = new TrunkVineDecorator();
-	public static final Codec<TrunkVineDecorator> f_70055_ = Codec.unit(() -> f_70056_);
 
 	protected TreeDecoratorType<?> m_6663_() {
 		return TreeDecoratorType.f_70042_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): structure templates by name (no files are shipped: unknown names give an empty template).
+// Stand-in for Minecraft/Forge (not the game): structure templates (no files: all empty).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): structure template: blocks relative to its origin (a missing template has none).
+// Stand-in for Minecraft/Forge (not the game): structure template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;
@@ -17,8 +17,8 @@ public class StructureTemplate {
 		boolean placed = false;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			boolean ignored = false;
-			for (StructureProcessor p : settings.processors)
-				if (p instanceof BlockIgnoreProcessor b && b.toIgnore.contains(e.getValue().m_60734_()))
+			for (BlockIgnoreProcessor p : settings.processors)
+				if (p.toIgnore.contains(e.getValue().m_60734_()))
 					ignored = true;
 			if (ignored)
 				continue;
