@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge (not the game): server boss bar with the players who see it.
 package net.minecraft.server.level;
 
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -19,5 +20,9 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6539_(ServerPlayer p) {
 		players.remove(p);
+	}
+
+	public Collection<ServerPlayer> m_8324_() {
+		return players;
 	}
 }

@@ -39,7 +39,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 delta = Vec3.f_82478_;
+	private Vec3 delta = Vec3.f_82478_, stuck;
 	private boolean noGravity, removed;
 	private Component customName;
 	private CompoundTag persistentData;
@@ -156,6 +156,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	protected void moveWithGravity() {
 		if (!noGravity)
 			delta = delta.m_82520_(0, -0.08, 0);
+		Vec3 stuckMove = stuck;
+		if (stuck != null)
+			delta = delta.m_82542_(stuck.f_82479_, stuck.f_82480_, stuck.f_82481_);
+		stuck = null;
 		double ny = y + delta.f_82480_;
 		BlockPos below = new BlockPos(Math.floor(x + delta.f_82479_), Math.floor(ny), Math.floor(z + delta.f_82481_));
 		f_19861_ = delta.f_82480_ <= 0 && !f_19853_.m_8055_(below).m_60795_();
@@ -164,7 +168,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 			delta = new Vec3(delta.f_82479_ * 0.6, 0, delta.f_82481_ * 0.6);
 		}
 		m_6034_(x + delta.f_82479_, ny, z + delta.f_82481_);
-		delta = delta.m_82490_(0.98);
+		delta = stuckMove != null ? Vec3.f_82478_ : delta.m_82490_(0.98);
 	}
 
 	public void m_20242_(boolean b) {
@@ -295,7 +299,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
+	// makeStuckInBlock: the next move is scaled by mult, then motion stops
 	public void m_7601_(BlockState state, Vec3 mult) {
+		stuck = mult;
 	}
 
 	public Packet<?> m_5654_() {
