@@ -2,17 +2,10 @@ package net.mcreator.waroftheviruses;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.waroftheviruses.init.WarOfTheVirusesModBlocks;
 import net.mcreator.waroftheviruses.init.WarOfTheVirusesModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -29,21 +22,6 @@ class DuplicationTest extends ModTestBase {
 	}
 
 	/** Texts the open client screen draws (shared with WarpTest and ScrollsTest). */
-	static List<String> labels() throws Exception {
-		List<String> drawn = new ArrayList<>();
-		Screen screen = Minecraft.m_91087_().f_91080_;
-		Field font = Screen.class.getDeclaredField("f_96547_");
-		font.setAccessible(true);
-		font.set(screen, new Font() {
-			public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
-				drawn.add(text);
-				return 0;
-			}
-		});
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		return drawn;
-	}
-
 	@Test
 	void scannerScansCapsuleOnlyUnderDuplicator() {
 		rightClick(place(2, 64, 0, WarOfTheVirusesModBlocks.SCANNER));

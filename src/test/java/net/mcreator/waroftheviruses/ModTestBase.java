@@ -2,14 +2,19 @@ package net.mcreator.waroftheviruses;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import examplehost.ExampleHost;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -89,5 +94,21 @@ public abstract class ModTestBase {
 	/** Presses the button at index in the open screen of the client. */
 	protected void pressButton(int index) {
 		((Button) Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(w -> w instanceof Button).toList().get(index)).m_5691_();
+	}
+
+	/** What the open client screen draws as text. */
+	protected static List<String> labels() throws Exception {
+		List<String> drawn = new ArrayList<>();
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		Field font = Screen.class.getDeclaredField("f_96547_");
+		font.setAccessible(true);
+		font.set(screen, new Font() {
+			public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
+				drawn.add(text);
+				return 0;
+			}
+		});
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		return drawn;
 	}
 }

@@ -40,6 +40,6 @@ class ScrollsTest extends ModTestBase {
 		assertEquals(StartingScrollScreen.class, open(WarOfTheVirusesModItems.SCROLL, WarOfTheVirusesModMenus.STARTING_SCROLL));
 		assertEquals(YouWinScrollScreen.class, open(WarOfTheVirusesModItems.FINAL_SCROLL, WarOfTheVirusesModMenus.YOU_WIN_SCROLL));
 		assertEquals(CreditsAndFinalNotesScreen.class, open(WarOfTheVirusesModItems.FINAL_NOTES, WarOfTheVirusesModMenus.CREDITS_AND_FINAL_NOTES));
-		assertTrue(DuplicationTest.labels().contains("Steve,"));
+		assertTrue(labels().contains("Steve,"));
 	}
 }

@@ -31,10 +31,10 @@ class WarpTest extends ModTestBase {
 	void warpSourceSetsTheTypedDestinationReportsItOnCloseAndShowsPower() throws Exception {
 		BlockPos source = place(2, 64, 0, WarOfTheVirusesModBlocks.WARP_SOURCE);
 		rightClick(source);
-		assertTrue(DuplicationTest.labels().contains("Not Powered"));
+		assertTrue(labels().contains("Not Powered"));
 		level.setPower(source, 15);
-		assertTrue(DuplicationTest.labels().contains("Powered"));
-		assertFalse(DuplicationTest.labels().contains("Not Powered"));
+		assertTrue(labels().contains("Powered"));
+		assertFalse(labels().contains("Not Powered"));
 		ItemStack orb = new ItemStack(WarOfTheVirusesModItems.WARPING_ORB);
 		player.f_36096_.f_38839_.get(0).m_5852_(orb);
 		((EditBox) WarpSourceGuiMenu.guistate.get("text:xtextbox")).m_94164_("12");
