@@ -13,7 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-
 	@Override
 	public int getSlots() {
 		return inv.m_6643_();
@@ -28,8 +27,18 @@ public class InvWrapper implements IItemHandlerModifiable {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.m_41619_() || !inv.m_7013_(slot, stack))
 			return stack;
+		return insert(inv, slot, stack, simulate);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		return extract(inv, slot, amount, simulate);
+	}
+
+	// moves up to what the container's slot takes into it; returns what is left over
+	static ItemStack insert(Container inv, int slot, ItemStack stack, boolean simulate) {
 		ItemStack have = inv.m_8020_(slot);
-		int limit = Math.min(stack.m_41741_(), getSlotLimit(slot));
+		int limit = Math.min(stack.m_41741_(), inv.m_6893_());
 		if (!have.m_41619_()) {
 			if (!ItemHandlerHelper.canItemStacksStack(stack, have))
 				return stack;
@@ -48,8 +57,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 		return n >= stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - n);
 	}
 
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+	static ItemStack extract(Container inv, int slot, int amount, boolean simulate) {
 		if (amount == 0)
 			return ItemStack.f_41583_;
 		ItemStack have = inv.m_8020_(slot);

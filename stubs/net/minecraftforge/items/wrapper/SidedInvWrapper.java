@@ -8,7 +8,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;
@@ -49,40 +48,15 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		int s = slot(i);
 		if (stack.m_41619_() || !inv.m_7155_(s, stack, side) || !inv.m_7013_(s, stack))
 			return stack;
-		ItemStack have = inv.m_8020_(s);
-		int limit = Math.min(stack.m_41741_(), inv.m_6893_());
-		if (!have.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, have))
-				return stack;
-			limit -= have.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int n = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (have.m_41619_())
-				inv.m_6836_(s, ItemHandlerHelper.copyStackWithSize(stack, n));
-			else
-				have.m_41769_(n);
-			inv.m_6596_();
-		}
-		return n >= stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - n);
+		return InvWrapper.insert(inv, s, stack, simulate);
 	}
 
 	@Override
 	public ItemStack extractItem(int i, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.f_41583_;
 		int s = slot(i);
-		ItemStack have = inv.m_8020_(s);
-		if (have.m_41619_() || !inv.m_7157_(s, have, side))
+		if (!inv.m_7157_(s, inv.m_8020_(s), side))
 			return ItemStack.f_41583_;
-		int n = Math.min(amount, have.m_41613_());
-		if (simulate)
-			return ItemHandlerHelper.copyStackWithSize(have, n);
-		ItemStack out = inv.m_7407_(s, n);
-		inv.m_6596_();
-		return out;
+		return InvWrapper.extract(inv, s, amount, simulate);
 	}
 
 	@Override
