@@ -39,14 +39,13 @@ public abstract class AbstractContainerMenu {
 	}
 
 
-	// a slot whose stack differs from the last broadcast gets setChanged
+	// remembers each slot's stack; the stand-in has no listeners to tell of a change
 	public void m_38946_() {
 		for (int i = 0; i < f_38839_.size(); ++i) {
 			Slot slot = f_38839_.get(i);
 			ItemStack now = slot.m_7993_();
 			if (!ItemStack.m_41728_(f_38841_.get(i), now)) {
 				f_38841_.set(i, now.m_41777_());
-				slot.m_6654_();
 			}
 		}
 	}

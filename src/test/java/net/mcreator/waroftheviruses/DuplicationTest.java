@@ -21,8 +21,7 @@ class DuplicationTest extends ModTestBase {
 		player.f_36096_.f_38839_.get(i).m_5852_(new ItemStack(item, count));
 	}
 
-	/** Texts the open client screen draws (shared with WarpTest and ScrollsTest). */
-	@Test
+	@Test // job: the scanner scans an unscanned capsule only with a duplicator above it
 	void scannerScansCapsuleOnlyUnderDuplicator() {
 		rightClick(place(2, 64, 0, WarOfTheVirusesModBlocks.SCANNER));
 		put(0, WarOfTheVirusesModItems.UNSCANNED_DUPLICATION_CAPSULE, 1);
@@ -73,15 +72,19 @@ class DuplicationTest extends ModTestBase {
 		put(1, Items.f_41852_, 0);
 		pressButton(0);
 		tick(600);
-		put(1, WarOfTheVirusesModItems.DUPLICATION_CAPSULE, 1);
+		put(1, WarOfTheVirusesModItems.DUPLICATION_CAPSULE, 2);
 		pressButton(0);
 		tick(1199);
 		assertEquals(1, slot(0).m_41613_());
 		assertTrue(slot(2).m_41619_());
 		tick(1);
 		assertEquals(2, slot(0).m_41613_());
-		assertTrue(slot(1).m_41619_());
+		assertEquals(1, slot(1).m_41613_());
 		assertEquals(WarOfTheVirusesModItems.EMPTY_DUPLICATION_CAPSULE, slot(2).m_41720_());
+		tick(1200); // the second capsule follows by itself
+		assertEquals(3, slot(0).m_41613_());
+		assertTrue(slot(1).m_41619_());
+		assertEquals(2, slot(2).m_41613_());
 		rightClick(copyer);
 		List<String> shown = labels();
 		assertTrue(shown.contains("Connected") && !shown.contains("Disconnected"));

@@ -49,7 +49,7 @@ public class MastersTest extends ModTestBase {
 		assertTrue(bar.m_8324_().isEmpty());
 	}
 
-	@Test // job: Evil Tangi summoned with heal cubes; hurting it unlocks meteors (<=400) then minions (<=300); death drops its crystal
+	@Test // job: Evil Tangi summoned with heal cubes whose shots heal it; hurting it unlocks meteors (<=400) then minions (<=300); death drops its crystal
 	public void evilTangiFightPhasesAndDeath() {
 		hold(new ItemStack(WarOfTheVirusesModItems.CORRUPTED_TANGI_SUMMONING_CRYSTAL));
 		rightClick(place(0, 63, 5, Blocks.f_50069_));
@@ -69,6 +69,12 @@ public class MastersTest extends ModTestBase {
 		assertEquals(1, all(TurnedSoliderEntity.class).size());
 		assertEquals(1, all(TurnedEnchantedEntity.class).size());
 		tick(12);
+		float hurt = tangi.m_21223_();
+		HealCubeEntity cube = all(HealCubeEntity.class).get(0);
+		cube.m_6034_(0.5, 64, 8.5);
+		cube.m_6504_(tangi, 1);
+		tick(3);
+		assertTrue(tangi.m_21223_() > hurt);
 		tangi.m_6469_(DamageSource.f_19318_, 1000);
 		assertTrue(all(ItemEntity.class).stream().anyMatch(i -> i.m_32055_().m_41720_() == WarOfTheVirusesModItems.UNPOWERED_TANGI_SUMMONING_CRYSTAL));
 		assertTrue(server.m_6846_().chatLog.contains("Evil Tangi has been defeated!"));

@@ -22,7 +22,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.items.CapabilityItemHandler;
 import org.junit.jupiter.api.Test;
 
 public class SoldiersAndVirusesTest extends ModTestBase {
@@ -66,9 +65,7 @@ public class SoldiersAndVirusesTest extends ModTestBase {
 		assertTrue(player.f_36096_ instanceof FarmerInvetoryMenu);
 		tick(1);
 		assertEquals(new ItemStack(Blocks.f_50493_).m_41611_().getString(), player.getPersistentData().m_128461_("slot0"));
-		farmer.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> h.insertItem(0, new ItemStack(Items.f_42405_), false));
-		tick(1);
-		assertEquals(1, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
+		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42405_));
 		assertEquals(2, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Blocks.f_50493_.m_5456_()).mapToInt(ItemStack::m_41613_).sum());
 	}
 

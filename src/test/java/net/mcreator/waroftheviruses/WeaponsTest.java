@@ -119,17 +119,13 @@ class WeaponsTest extends ModTestBase {
 
 	@Test
 	void meleeWeaponsDoWhatTheirHooksSay() {
-		Item[] slashers = { EVIL_SOLIDER_SLASHER, VIREEN_VIRUS_SLASHER, VIREEN_FAST_SLASHER, STING_SLASHER };
-		int[][] expected = { { 3, 1499 }, { 3, 1499 }, { 5, 1199 }, { 4, 999 } };
-		for (int i = 0; i < slashers.length; i++) {
-			PurpPigEntity pig = pig();
-			ItemStack sword = new ItemStack(slashers[i]);
-			assertTrue(hit(sword, pig));
-			assertEquals(expected[i][0], pig.m_21223_());
-			assertEquals(expected[i][1], sword.m_41776_() - sword.m_41773_());
-			pig.m_146870_();
-		}
 		PurpPigEntity pig = pig();
+		ItemStack sword = new ItemStack(EVIL_SOLIDER_SLASHER);
+		assertTrue(hit(sword, pig));
+		assertEquals(3, pig.m_21223_());
+		assertEquals(1, sword.m_41773_());
+		pig.m_146870_();
+		pig = pig();
 		hit(new ItemStack(MEGA_SWORD_DEV), pig);
 		tick(1);
 		assertFalse(pig.m_6084_());

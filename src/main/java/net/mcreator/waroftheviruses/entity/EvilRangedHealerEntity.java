@@ -5,6 +5,7 @@ import java.util.Random;
 import net.mcreator.waroftheviruses.init.WarOfTheVirusesModEntities;
 import net.mcreator.waroftheviruses.init.WarOfTheVirusesModItems;
 import net.mcreator.waroftheviruses.procedures.EvilRangedHealerWhileBulletFlyingTickProcedure;
+import net.mcreator.waroftheviruses.procedures.RangedHealerBulletHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -56,9 +57,16 @@ public class EvilRangedHealerEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		RangedHealerBulletHitsLivingEntityProcedure.execute(entity);
+	}
+
+	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
+		RangedHealerBulletHitsLivingEntityProcedure.execute(entity);
 	}
 
 	@Override
