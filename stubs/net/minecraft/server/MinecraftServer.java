@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not the game): a running server with its levels, players and commands.
+// Stand-in for Minecraft/Forge (not the game): a running server with its levels (the overworld and each dimension of the data on the classpath), players and commands.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.packs.resources.ClasspathResources;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.Items;
@@ -27,7 +28,6 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
-	public static final ResourceKey<Level> WAR_LANDS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("war_of_the_viruses:war_lands"));
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
@@ -38,7 +38,11 @@ public class MinecraftServer {
 		Objects.requireNonNull(Fluids.f_76191_);
 		Objects.requireNonNull(Items.f_41852_);
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		levels.put(WAR_LANDS, new ServerLevel(this, WAR_LANDS));
+		// one level a dimension of the data packs, as the game makes them
+		for (ResourceLocation dimension : ClasspathResources.list("data", "dimension").keySet()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, dimension);
+			levels.put(key, new ServerLevel(this, key));
+		}
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 

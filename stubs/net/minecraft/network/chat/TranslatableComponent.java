@@ -1,7 +1,21 @@
-// Stand-in for Minecraft/Forge (not the game): translatable text component (no language files: shows the key and arguments).
+// Stand-in for Minecraft/Forge (not the game): translatable text component: the text of its key in the en_us language files on the classpath (the key itself where none has it), then its arguments.
 package net.minecraft.network.chat;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ClasspathResources;
+
 public class TranslatableComponent extends BaseComponent {
+	private static Map<String, String> language;
 	private final String key;
 	private final Object[] args;
 
@@ -10,10 +24,22 @@ public class TranslatableComponent extends BaseComponent {
 		this.args = args;
 	}
 
+	private static synchronized String translate(String key) {
+		if (language == null) {
+			language = new HashMap<>();
+			for (Map.Entry<ResourceLocation, Path> lang : ClasspathResources.list("assets", "lang").entrySet())
+				if (lang.getKey().m_135815_().equals("en_us"))
+					try (Reader r = Files.newBufferedReader(lang.getValue())) {
+						JsonParser.parseReader(r).getAsJsonObject().entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString()));
+					} catch (IOException e) {
+						throw new UncheckedIOException(e);
+					}
+		}
+		return language.getOrDefault(key, key);
+	}
+
 	public String m_6111_() {
-		if (args.length == 0)
-			return key;
-		StringBuilder b = new StringBuilder(key);
+		StringBuilder b = new StringBuilder(translate(key));
 		for (Object a : args)
 			b.append(' ').append(a instanceof Component c ? c.getString() : String.valueOf(a));
 		return b.toString();

@@ -18,6 +18,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +28,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -37,6 +41,7 @@ public abstract class ModTestBase {
 	protected ServerLevel level;
 	protected ServerPlayer player;
 	protected LocalPlayer clientPlayer;
+	protected static final ResourceKey<Level> WAR_LANDS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("war_of_the_viruses:war_lands"));
 
 	@BeforeAll
 	static void loadMod() {

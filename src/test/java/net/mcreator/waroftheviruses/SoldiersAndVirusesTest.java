@@ -9,7 +9,6 @@ import net.mcreator.waroftheviruses.init.WarOfTheVirusesModEntities;
 import net.mcreator.waroftheviruses.init.WarOfTheVirusesModItems;
 import net.mcreator.waroftheviruses.init.WarOfTheVirusesModMobEffects;
 import net.mcreator.waroftheviruses.world.inventory.FarmerInvetoryMenu;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -103,14 +102,14 @@ public class SoldiersAndVirusesTest extends ModTestBase {
 	@Test // job: corruption heals a virus but hurts others; a killed virus drops virus blood
 	public void corruptionHealsVirusesHurtsOthersAndVirusDrops() {
 		LivingEntity virus = spawn(WarOfTheVirusesModEntities.VIRUS, 2.5, 0.5);
-		virus.m_6593_(new TextComponent("Virus"));
+		LivingEntity pig = spawn(WarOfTheVirusesModEntities.PURP_PIG, 5.5, 0.5);
 		assertEquals(10, virus.m_21233_());
 		virus.m_21153_(2);
-		virus.m_7292_(new MobEffectInstance(WarOfTheVirusesModMobEffects.CORRUPTION, 100, 0));
-		player.m_7292_(new MobEffectInstance(WarOfTheVirusesModMobEffects.CORRUPTION, 100, 0));
+		for (LivingEntity e : new LivingEntity[] {virus, pig})
+			e.m_7292_(new MobEffectInstance(WarOfTheVirusesModMobEffects.CORRUPTION, 100, 0));
 		tick(3);
 		assertEquals(10, virus.m_21223_());
-		assertEquals(19, player.m_21223_());
+		assertEquals(pig.m_21233_() - 1, pig.m_21223_());
 		virus.m_6469_(DamageSource.f_19318_, 100);
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == WarOfTheVirusesModItems.VIRUS_BLOOD));
 	}

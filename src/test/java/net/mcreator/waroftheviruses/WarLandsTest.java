@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.waroftheviruses.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -36,7 +35,7 @@ class WarLandsTest extends ModTestBase {
 		virus.m_7678_(1.5, 61, 5.5, 0, 0);
 		level.m_7967_(virus);
 		tick(2);
-		assertSame(server.m_129880_(MinecraftServer.WAR_LANDS), player.f_19853_);
+		assertSame(server.m_129880_(WAR_LANDS), player.f_19853_);
 		assertSame(player.f_19853_, virus.f_19853_);
 		assertEquals("", virus.getPersistentData().m_128461_("playerName"), "the greeting is for players");
 		assertSame(WarOfTheVirusesModBlocks.WAR_LANDS_PORTAL, player.f_19853_.m_8055_(player.m_142538_()).m_60734_());
@@ -44,13 +43,13 @@ class WarLandsTest extends ModTestBase {
 		assertTrue(player.getPersistentData().m_128471_("visitedWarLands"));
 		assertEquals(1, player.chatMessages.stream().filter(m -> m.startsWith("Welcome to the War Lands")).count());
 		tick(20);
-		assertSame(server.m_129880_(MinecraftServer.WAR_LANDS), player.f_19853_, "the portal cooldown keeps the player there");
+		assertSame(server.m_129880_(WAR_LANDS), player.f_19853_, "the portal cooldown keeps the player there");
 		player.f_19839_ = 0;
 		tick(2);
 		assertSame(level, player.f_19853_);
 		player.f_19839_ = 0;
 		tick(2);
-		assertSame(server.m_129880_(MinecraftServer.WAR_LANDS), player.f_19853_);
+		assertSame(server.m_129880_(WAR_LANDS), player.f_19853_);
 		assertEquals(1, player.chatMessages.stream().filter(m -> m.startsWith("Welcome to the War Lands")).count(), "welcomed only once");
 	}
 

@@ -13,7 +13,6 @@ import net.mcreator.waroftheviruses.world.features.plants.WildCarrotPlantGrowing
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
@@ -25,7 +24,7 @@ import org.junit.jupiter.api.Test;
 
 class WorldGenTest extends ModTestBase {
 	private ServerLevel warLands() {
-		return server.m_129880_(MinecraftServer.WAR_LANDS);
+		return server.m_129880_(WAR_LANDS);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
