@@ -13,8 +13,8 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.packs.resources.ClasspathResources;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.resources.ClasspathResources;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -84,8 +84,6 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, l));
 		}
 		for (ServerPlayer p : playerList.m_11314_().toArray(new ServerPlayer[0])) {
-			if (p.f_36096_ != null)
-				p.f_36096_.m_38946_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

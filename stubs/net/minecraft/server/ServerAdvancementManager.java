@@ -3,10 +3,11 @@ package net.minecraft.server;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -36,41 +37,7 @@ public class ServerAdvancementManager {
 
 	// top-level keys of the "criteria" object
 	static String[] criteriaNames(String json) {
-		List<String> names = new ArrayList<>();
-		int i = json.indexOf("\"criteria\"");
-		if (i < 0)
-			return new String[0];
-		i = json.indexOf('{', i);
-		int depth = 0;
-		boolean inStr = false;
-		StringBuilder cur = null;
-		for (int j = i; j < json.length(); j++) {
-			char c = json.charAt(j);
-			if (inStr) {
-				if (c == '\\')
-					j++;
-				else if (c == '"') {
-					inStr = false;
-					if (cur != null) {
-						int k = j + 1;
-						while (k < json.length() && Character.isWhitespace(json.charAt(k)))
-							k++;
-						if (k < json.length() && json.charAt(k) == ':')
-							names.add(cur.toString());
-						cur = null;
-					}
-				} else if (cur != null)
-					cur.append(c);
-			} else if (c == '"') {
-				inStr = true;
-				cur = depth == 1 ? new StringBuilder() : null;
-			} else if (c == '{' || c == '[')
-				depth++;
-			else if (c == '}' || c == ']') {
-				if (--depth == 0)
-					break;
-			}
-		}
-		return names.toArray(new String[0]);
+		JsonObject criteria = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("criteria");
+		return criteria == null ? new String[0] : criteria.keySet().toArray(new String[0]);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	private final NonNullList<ItemStack> f_38841_ = NonNullList.m_122779_();
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	@Nullable
 	private final MenuType<?> f_38843_;
@@ -30,7 +29,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
-		f_38841_.add(slot.m_7993_().m_41777_());
 		return slot;
 	}
 
@@ -39,15 +37,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 
-	// remembers each slot's stack; the stand-in has no listeners to tell of a change
+	// the game tells its listeners of changed slots here; the stand-in has none
 	public void m_38946_() {
-		for (int i = 0; i < f_38839_.size(); ++i) {
-			Slot slot = f_38839_.get(i);
-			ItemStack now = slot.m_7993_();
-			if (!ItemStack.m_41728_(f_38841_.get(i), now)) {
-				f_38841_.set(i, now.m_41777_());
-			}
-		}
 	}
 
 	// comparator signal from how full a container is
