@@ -21,6 +21,7 @@ class ClockCircuitTest extends ModTestBase {
 		BlockPos clock = place(2, 64, 0, WarOfTheVirusesModBlocks.CLOCK_CIRCUIT_BLOCK);
 		BlockPos south = place(2, 64, 1, Blocks.f_50146_);
 		BlockPos east = place(3, 64, 0, Blocks.f_50146_);
+		BlockPos north = place(2, 64, -1, Blocks.f_50146_);
 		rightClick(clock);
 		pressButton(0);
 		tick(20);
@@ -32,8 +33,10 @@ class ClockCircuitTest extends ModTestBase {
 		tick(1);
 		assertTrue(powered(south) && powered(east));
 		assertEquals(Direction.WEST, level.m_8055_(east).m_61143_(BlockStateProperties.f_61374_));
+		assertEquals(Direction.SOUTH, level.m_8055_(north).m_61143_(BlockStateProperties.f_61374_));
 		tick(20);
 		assertFalse(powered(south) || powered(east));
+		assertEquals(Direction.SOUTH, level.m_8055_(north).m_61143_(BlockStateProperties.f_61374_));
 		tick(20);
 		assertTrue(powered(south) && powered(east));
 		player.f_36096_.f_38839_.get(0).m_5852_(ItemStack.f_41583_);

@@ -9,6 +9,8 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.waroftheviruses.entity.MidnightLinesEnchantedBlastEntity;
 import net.mcreator.waroftheviruses.init.WarOfTheVirusesModEntities;
 import net.mcreator.waroftheviruses.init.WarOfTheVirusesModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -77,13 +79,15 @@ public class CompanionsTest extends ModTestBase {
 		assertTrue(light.m_21830_(player));
 	}
 
-	@Test // job: Fire Enchanted is tamed outright by its card (FireEnchantedTamedProcedure), not by another card
+	@Test // job: Fire Enchanted is tamed outright by its card (FireEnchantedTamedProcedure), not by another card; the tamer gets the advancement
 	public void fireEnchantedTamesOutright() {
 		TamableAnimal fire = spawn(WarOfTheVirusesModEntities.FIRE_ENCHANTED, 2.5, 64, 0.5);
 		interact(fire, WarOfTheVirusesModItems.LIGHT_LOYALTY_CARD, 1);
 		assertFalse(fire.m_21824_());
 		assertTrue(interact(fire, WarOfTheVirusesModItems.FIRE_LOYALTY_CARD, 1).m_41619_());
 		assertTrue(fire.m_21830_(player));
+		Advancement start = server.m_129889_().m_136041_(new ResourceLocation("war_of_the_viruses:legacy_of_scarlet_the_blazingbolt_master_enchanted_start"));
+		assertTrue(player.m_8960_().m_135996_(start).m_8193_());
 	}
 
 	@Test // job: Midnight Line's blast flies to its target and its hit weakens it; a wall stops it

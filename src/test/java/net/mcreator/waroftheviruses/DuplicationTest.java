@@ -21,6 +21,16 @@ class DuplicationTest extends ModTestBase {
 		player.f_36096_.f_38839_.get(i).m_5852_(new ItemStack(item, count));
 	}
 
+	/** Builds a powered duplicator on its scanner and under its converter, with no copyer yet, and opens it. */
+	private BlockPos openDuplicator() {
+		place(2, 63, 0, WarOfTheVirusesModBlocks.SCANNER);
+		place(2, 65, 0, WarOfTheVirusesModBlocks.MOLECULE_CONVERTER);
+		BlockPos dup = place(2, 64, 0, WarOfTheVirusesModBlocks.DUPLICATOR);
+		level.setPower(dup, 15);
+		rightClick(dup);
+		return dup;
+	}
+
 	@Test // job: the scanner scans an unscanned capsule only with a duplicator above it
 	void scannerScansCapsuleOnlyUnderDuplicator() {
 		rightClick(place(2, 64, 0, WarOfTheVirusesModBlocks.SCANNER));
@@ -52,13 +62,23 @@ class DuplicationTest extends ModTestBase {
 		assertTrue(slot(0).m_41619_());
 	}
 
+	@Test // rule: a capsule taken out during the wait stops the duplication
+	void capsuleTakenOutDuringTheWaitDuplicatesNothing() {
+		openDuplicator();
+		place(3, 64, 0, WarOfTheVirusesModBlocks.COPYER_LEVEL_1);
+		put(0, Items.f_42405_, 1);
+		put(1, WarOfTheVirusesModItems.DUPLICATION_CAPSULE, 1);
+		pressButton(0);
+		tick(600);
+		put(1, Items.f_41852_, 0);
+		tick(600);
+		assertEquals(1, slot(0).m_41613_());
+		assertTrue(slot(2).m_41619_());
+	}
+
 	@Test
 	void builtPoweredDuplicatorDuplicatesAfterWaitAndRefusesOtherwise() throws Exception {
-		place(2, 63, 0, WarOfTheVirusesModBlocks.SCANNER);
-		place(2, 65, 0, WarOfTheVirusesModBlocks.MOLECULE_CONVERTER);
-		BlockPos dup = place(2, 64, 0, WarOfTheVirusesModBlocks.DUPLICATOR);
-		level.setPower(dup, 15);
-		rightClick(dup);
+		BlockPos dup = openDuplicator();
 		put(0, Items.f_42405_, 1);
 		put(1, WarOfTheVirusesModItems.DUPLICATION_CAPSULE, 1);
 		pressButton(0);

@@ -67,6 +67,10 @@ class FuelGeneratorTest extends ModTestBase {
 		assertTrue(player.m_150110_().f_35936_);
 		assertEquals(1, chest.m_41773_());
 		assertEquals("Fuel:399", player.actionBarMessages.get(player.actionBarMessages.size() - 1));
+		player.m_150110_().f_35935_ = true;
+		chest.m_41721_(399);
+		tick(1);
+		assertFalse(player.m_150110_().f_35936_ || player.m_150110_().f_35935_);
 	}
 
 	@Test
@@ -81,8 +85,10 @@ class FuelGeneratorTest extends ModTestBase {
 		assertEquals(399, chest.m_41773_());
 		assertTrue(player.m_150110_().f_35936_);
 		assertTrue(player.actionBarMessages.containsAll(java.util.List.of("Fuel: 0", "Fuel:325")));
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		boots.m_41721_(324);
 		tick(1);
 		assertEquals("no", boots.m_41783_().m_128461_("hasBeenFueled"));
+		assertFalse(player.m_150110_().f_35936_);
 	}
 }

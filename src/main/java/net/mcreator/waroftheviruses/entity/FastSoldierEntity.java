@@ -57,7 +57,7 @@ public class FastSoldierEntity extends TamableAnimal {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 5, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(4, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(WarOfTheVirusesModItems.DOUGHNUT), false));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));

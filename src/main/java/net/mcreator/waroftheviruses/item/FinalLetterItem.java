@@ -36,8 +36,7 @@ public class FinalLetterItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
 		FinalLetterOnPlayerStoppedUsingProcedure.execute(context.m_43723_(), context.m_43722_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

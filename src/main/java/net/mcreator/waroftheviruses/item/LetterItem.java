@@ -36,8 +36,7 @@ public class LetterItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
 		LetterOnPlayerStoppedUsingProcedure.execute(context.m_43723_(), context.m_43722_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -14,7 +14,7 @@ public class BlazingboltEnchantedEntityTickUpdateProcedure {
 			return;
 		entity.getPersistentData().m_128347_("counter1", (entity.getPersistentData().m_128459_("counter1") + 1));
 		if ((entity.getPersistentData().m_128459_("counter1") % 10 == 0 && ((entity.m_6060_())
-				|| (world.m_6106_().m_6534_() && world.m_46861_(new BlockPos((int) x, (int) y, (int) z)))))) {
+				|| (world.m_6106_().m_6534_() && world.m_46861_(new BlockPos(x, y, z)))))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1, (false), (false)));
 		}

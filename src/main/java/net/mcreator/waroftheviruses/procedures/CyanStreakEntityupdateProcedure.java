@@ -15,7 +15,7 @@ public class CyanStreakEntityupdateProcedure {
 			return;
 		entity.getPersistentData().m_128347_("counter1", (entity.getPersistentData().m_128459_("counter1") + 1));
 		if ((entity.getPersistentData().m_128459_("counter1") % 10 == 0 && ((entity.m_20069_())
-				|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76315_)))) {
+				|| (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76315_)))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1, (false), (false)));
 		}

@@ -15,7 +15,7 @@ public class DarkEnchantBlastBulletHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
-			if (world.m_46861_(new BlockPos((int) x, (int) y, (int) z)))
+			if (world.m_46861_(new BlockPos(x, y, z)))
 				entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 		if (entity instanceof LivingEntity _entity)

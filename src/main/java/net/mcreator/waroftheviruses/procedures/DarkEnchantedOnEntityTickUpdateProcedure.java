@@ -16,7 +16,7 @@ public class DarkEnchantedOnEntityTickUpdateProcedure {
 		entity.getPersistentData().m_128347_("counter1", (entity.getPersistentData().m_128459_("counter1") + 1));
 		if (entity.getPersistentData().m_128459_("counter1") % 10 == 0) {
 			if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
-				if (world.m_46861_(new BlockPos((int) x, (int) y, (int) z))) {
+				if (world.m_46861_(new BlockPos(x, y, z))) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1, (false), (false)));
 				}

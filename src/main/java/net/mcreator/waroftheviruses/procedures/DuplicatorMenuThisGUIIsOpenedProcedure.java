@@ -62,6 +62,13 @@ public class DuplicatorMenuThisGUIIsOpenedProcedure {
 							}
 						}
 						private void run() {
+							// the capsule must still be in slot 1 and the item in slot 0 must have room to grow
+							if (!(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slots0
+									&& ((Slot) _slots0.get(1)).m_7993_().m_41720_() == WarOfTheVirusesModItems.FAILED_DUPLICATION_CAPSULE
+									&& !((Slot) _slots0.get(0)).m_7993_().m_41619_() && ((Slot) _slots0.get(0)).m_7993_().m_41613_() < ((Slot) _slots0.get(0)).m_7993_().m_41741_())) {
+								MinecraftForge.EVENT_BUS.unregister(this);
+								return;
+							}
 							if (entity instanceof ServerPlayer _plr 
 							&& _plr.f_36096_ instanceof Supplier _split
 							&& _split.get() instanceof Map _slots) {
@@ -134,6 +141,13 @@ public class DuplicatorMenuThisGUIIsOpenedProcedure {
 							}
 						}
 						private void run() {
+							// the capsule must still be in slot 1 and the item in slot 0 must have room to grow
+							if (!(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slots0
+									&& ((Slot) _slots0.get(1)).m_7993_().m_41720_() == WarOfTheVirusesModItems.DUPLICATION_CAPSULE
+									&& !((Slot) _slots0.get(0)).m_7993_().m_41619_() && ((Slot) _slots0.get(0)).m_7993_().m_41613_() < ((Slot) _slots0.get(0)).m_7993_().m_41741_())) {
+								MinecraftForge.EVENT_BUS.unregister(this);
+								return;
+							}
 							if (entity instanceof ServerPlayer _plr 
 							&& _plr.f_36096_ instanceof Supplier _split
 							&& _split.get() instanceof Map _slots) {

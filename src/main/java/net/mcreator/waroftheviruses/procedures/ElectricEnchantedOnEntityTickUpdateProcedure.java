@@ -13,7 +13,7 @@ public class ElectricEnchantedOnEntityTickUpdateProcedure {
 			return;
 		entity.getPersistentData().m_128347_("counter1", (entity.getPersistentData().m_128459_("counter1") + 1));
 		if (entity.getPersistentData().m_128459_("counter1") % 10 == 0 && world.m_6106_().m_6534_()
-				&& world.m_46861_(new BlockPos((int) x, (int) y, (int) z))) {
+				&& world.m_46861_(new BlockPos(x, y, z))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false));
 		}

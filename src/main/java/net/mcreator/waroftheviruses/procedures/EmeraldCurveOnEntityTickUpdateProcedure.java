@@ -15,7 +15,7 @@ public class EmeraldCurveOnEntityTickUpdateProcedure {
 		entity.getPersistentData().m_128347_("counter1", (entity.getPersistentData().m_128459_("counter1") + 1));
 		if (entity.getPersistentData().m_128459_("counter1") % 10 == 0
 				&& WarOfTheVirusesModBlocks.POSION == world
-						.m_6425_(new BlockPos((int) x, (int) y, (int) z))
+						.m_6425_(new BlockPos(x, y, z))
 						.m_76188_().m_60734_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false));

@@ -18,9 +18,9 @@ public class FireEnchantedTamedProcedure {
 		if (itemstack.m_41720_() == WarOfTheVirusesModItems.FIRE_LOYALTY_CARD) {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
-			if (!(entity instanceof ServerPlayer _plrAdv && _plrAdv.f_19853_ instanceof ServerLevel && _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_()
+			if (!(sourceentity instanceof ServerPlayer _plrAdv && _plrAdv.f_19853_ instanceof ServerLevel && _plrAdv.m_8960_().m_135996_(_plrAdv.f_8924_.m_129889_()
 					.m_136041_(new ResourceLocation("war_of_the_viruses:legacy_of_scarlet_the_blazingbolt_master_enchanted_start"))).m_8193_())) {
-				if (entity instanceof ServerPlayer _player) {
+				if (sourceentity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("war_of_the_viruses:legacy_of_scarlet_the_blazingbolt_master_enchanted_start"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -14,7 +14,7 @@ public class GroundEnchantedRegenProcedure {
 			return;
 		entity.getPersistentData().m_128347_("counter1", (entity.getPersistentData().m_128459_("counter1") + 1));
 		if (entity.getPersistentData().m_128459_("counter1") % 10 == 0) {
-			if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76278_) {
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76278_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1, false, false));
 			}

@@ -13,7 +13,7 @@ public class MidnightEnchantBlastBulletHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false) && world.m_46861_(new BlockPos((int) x, (int) y, (int) z)))
+		if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false) && world.m_46861_(new BlockPos(x, y, z)))
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0, false, false));

@@ -64,7 +64,7 @@ public class OnClockCircuitBlockButtonClickedProcedure {
 					if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == Blocks.f_50146_) {
 						if (world instanceof ServerLevel _level) {
 							_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, (z - 1)), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(), "setblock ~ ~ ~ minecraft:repeater[powered=true,facing=east]");
+									_level.m_142572_(), null).m_81324_(), "setblock ~ ~ ~ minecraft:repeater[powered=true,facing=south]");
 						}
 					}
 					if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50146_) {
@@ -106,7 +106,7 @@ public class OnClockCircuitBlockButtonClickedProcedure {
 							if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60734_() == Blocks.f_50146_) {
 								if (world instanceof ServerLevel _level) {
 									_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, (z - 1)), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-											_level.m_142572_(), null).m_81324_(), "setblock ~ ~ ~ minecraft:repeater[powered=false,facing=east]");
+											_level.m_142572_(), null).m_81324_(), "setblock ~ ~ ~ minecraft:repeater[powered=false,facing=south]");
 								}
 							}
 							if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50146_) {

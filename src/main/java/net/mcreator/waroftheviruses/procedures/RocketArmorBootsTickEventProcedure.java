@@ -76,6 +76,12 @@ public class RocketArmorBootsTickEventProcedure {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(new TextComponent("" + ("Fuel:" + (stack.m_41776_() - stack.m_41773_()))), true);
 					} else {
+						if (entity instanceof Player _player) {
+							_player.m_150110_().f_35936_ = _player.m_150110_().f_35937_ || (WarOfTheVirusesModItems.ROCKET_ARMOR_CHESTPLATE == _player.m_6844_(EquipmentSlot.CHEST).m_41720_()
+									&& _player.m_6844_(EquipmentSlot.CHEST).m_41773_() < _player.m_6844_(EquipmentSlot.CHEST).m_41776_() - 1);
+							_player.m_150110_().f_35935_ = _player.m_150110_().f_35935_ && _player.m_150110_().f_35936_;
+							_player.m_6885_();
+						}
 						{
 							CompoundTag _tag = stack.m_41784_();
 							_tag.m_128359_("hasBeenFueled", "no");
