@@ -10,7 +10,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 
 public class ConverterMenuUpgradeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_5776_() || !AdsfProcedure.execute(world, x, y, z))
+		if (world.m_5776_() || !ConverteryesProcedure.execute(world, x, y, z))
 			return;
 		BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 		if (_ent != null)

@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.waroftheviruses.WarOfTheVirusesMod;
 import net.mcreator.waroftheviruses.network.ConverterMenuButtonMessage;
-import net.mcreator.waroftheviruses.procedures.AdsfProcedure;
-import net.mcreator.waroftheviruses.procedures.FsdaProcedure;
+import net.mcreator.waroftheviruses.procedures.ConverternoProcedure;
+import net.mcreator.waroftheviruses.procedures.ConverteryesProcedure;
 import net.mcreator.waroftheviruses.world.inventory.ConverterMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -52,7 +52,7 @@ public class ConverterMenuScreen extends AbstractContainerScreen<ConverterMenuMe
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("war_of_the_viruses:textures/upgradearrow.png"));
 		this.m_93133_(ms, this.f_97735_ + 51, this.f_97736_ + 59, 0, 0, 17, 32, 17, 32);
-		if (AdsfProcedure.execute(world, x, y, z)) {
+		if (ConverteryesProcedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("war_of_the_viruses:textures/upgrade.png"));
 			this.m_93133_(ms, this.f_97735_ + 106, this.f_97736_ + 67, 0, 0, 64, 16, 64, 16);
 		}
@@ -83,9 +83,9 @@ public class ConverterMenuScreen extends AbstractContainerScreen<ConverterMenuMe
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Molecule Upgrader", 43, 3, -16777216);
 		this.f_96547_.m_92883_(poseStack, "Status:", 24, 12, -16777216);
-		if (AdsfProcedure.execute(world, x, y, z))
+		if (ConverteryesProcedure.execute(world, x, y, z))
 			this.f_96547_.m_92883_(poseStack, "Connected", 96, 12, -11206912);
-		if (FsdaProcedure.execute(world, x, y, z))
+		if (ConverternoProcedure.execute(world, x, y, z))
 			this.f_96547_.m_92883_(poseStack, "Disconnected", 87, 12, -65536);
 	}
 
@@ -100,7 +100,7 @@ public class ConverterMenuScreen extends AbstractContainerScreen<ConverterMenuMe
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 107, this.f_97736_ + 65, 60, 20, new TextComponent("Upgrade"), e -> {
-			if (AdsfProcedure.execute(world, x, y, z)) {
+			if (ConverteryesProcedure.execute(world, x, y, z)) {
 				WarOfTheVirusesMod.PACKET_HANDLER.sendToServer(new ConverterMenuButtonMessage(0, x, y, z));
 				ConverterMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -108,7 +108,7 @@ public class ConverterMenuScreen extends AbstractContainerScreen<ConverterMenuMe
 			// The button is only drawn while the converter is connected
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (AdsfProcedure.execute(world, ConverterMenuScreen.this.x, ConverterMenuScreen.this.y, z))
+				if (ConverteryesProcedure.execute(world, ConverterMenuScreen.this.x, ConverterMenuScreen.this.y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		});

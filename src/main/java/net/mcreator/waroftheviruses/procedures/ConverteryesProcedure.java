@@ -4,10 +4,12 @@ import net.mcreator.waroftheviruses.init.WarOfTheVirusesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class FsdaProcedure {
+public class ConverteryesProcedure {
+
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (!(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == WarOfTheVirusesModBlocks.DUPLICATOR))
-			return true;
+		if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == WarOfTheVirusesModBlocks.DUPLICATOR) {
+			return (true);
+		}
 		return false;
 	}
 }
