@@ -27,9 +27,9 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
-		int k = (this == MobEffects.f_19614_ ? 25 : this == MobEffects.f_19615_ ? 40 : 0) >> amplifier;
+		int interval = (this == MobEffects.f_19614_ ? 25 : this == MobEffects.f_19615_ ? 40 : 0) >> amplifier;
 		if (this == MobEffects.f_19614_ || this == MobEffects.f_19615_)
-			return k <= 0 || duration % k == 0;
+			return interval <= 0 || duration % interval == 0;
 		return m_8093_();
 	}
 

@@ -18,13 +18,13 @@ public class InventoryMenu extends AbstractContainerMenu {
 		for (int i = 0; i < 2; ++i)
 			for (int j = 0; j < 2; ++j)
 				m_38897_(new Slot(f_39701_, j + i * 2, 98 + j * 18, 18 + i * 18));
-		for (int k = 0; k < 4; ++k)
-			m_38897_(new Slot(inv, 39 - k, 8, 8 + k * 18));
-		for (int l = 0; l < 3; ++l)
-			for (int j1 = 0; j1 < 9; ++j1)
-				m_38897_(new Slot(inv, j1 + (l + 1) * 9, 8 + j1 * 18, 84 + l * 18));
-		for (int i1 = 0; i1 < 9; ++i1)
-			m_38897_(new Slot(inv, i1, 8 + i1 * 18, 142));
+		for (int i = 0; i < 4; ++i)
+			m_38897_(new Slot(inv, 39 - i, 8, 8 + i * 18));
+		for (int i = 0; i < 3; ++i)
+			for (int j = 0; j < 9; ++j)
+				m_38897_(new Slot(inv, j + (i + 1) * 9, 8 + j * 18, 84 + i * 18));
+		for (int i = 0; i < 9; ++i)
+			m_38897_(new Slot(inv, i, 8 + i * 18, 142));
 		m_38897_(new Slot(inv, 40, 77, 62));
 	}
 

@@ -144,7 +144,7 @@ public class CyanStreakEntity extends TamableAnimal implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float amount, float radius, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 

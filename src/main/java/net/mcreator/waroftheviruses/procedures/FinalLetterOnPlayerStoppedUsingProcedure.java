@@ -13,10 +13,10 @@ public class FinalLetterOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		{
-			ItemStack _setstack = itemstack;
-			if (_setstack.m_41629_(1, new Random(), null)) {
-				_setstack.m_41774_(1);
-				_setstack.m_41721_(0);
+			ItemStack _ist = itemstack;
+			if (_ist.m_41629_(1, new Random(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 		}
 		if (entity instanceof Player _player) {
