@@ -178,15 +178,14 @@ public class LaserSoldierEntity extends TamableAnimal implements RangedAttackMob
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		LaserSoldierEntity retval = (LaserSoldierEntity) WarOfTheVirusesModEntities.LASER_SOLDIER.m_20615_(serverWorld);
+		LaserSoldierEntity retval = WarOfTheVirusesModEntities.LASER_SOLDIER.m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		List<Item> possible_foods = List.of(WarOfTheVirusesModItems.DOUGHNUT);
-		return possible_foods.contains(stack.m_41720_());
+		return List.of(WarOfTheVirusesModItems.DOUGHNUT).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class WarOfTheVirusesModBiomes {
 	public static Biome ORANGE_GROVE = register("orange_grove", OrangeGroveBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("war_of_the_viruses", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("war_of_the_viruses", registryname)));
 		return biome;
 	}
 

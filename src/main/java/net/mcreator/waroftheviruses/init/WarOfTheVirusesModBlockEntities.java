@@ -32,7 +32,7 @@ public class WarOfTheVirusesModBlockEntities {
 			WarOfTheVirusesModBlocks.WARP_SOURCE, WarpSourceBlockEntity::new);
 
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		BlockEntityType<?> blockEntityType = (BlockEntityType) BlockEntityType.Builder.m_155273_(supplier, new Block[]{block}).m_58966_(null)
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, new Block[]{block}).m_58966_(null)
 				.setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;

@@ -1,7 +1,6 @@
 package net.mcreator.waroftheviruses.procedures;
 
 import net.mcreator.waroftheviruses.init.WarOfTheVirusesModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +12,6 @@ public class UnpoweredMidnightLineSummingCrystalItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		Level world = entity.f_19853_;
-		BlockPos pos = entity.m_142538_();
 		// powered at night, when Midnight Line is strong
 		if (!world.m_5776_() && entity instanceof Player _player && (!world.m_46461_())) {
 			ItemStack _stktoremove = new ItemStack(WarOfTheVirusesModItems.UNPOWERED_MIDNIGHT_LINE_SUMMING_CRYSTAL);

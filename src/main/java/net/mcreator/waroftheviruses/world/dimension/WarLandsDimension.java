@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -35,25 +34,25 @@ public class WarLandsDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(WarOfTheVirusesModBlocks.WAR_LANDS_STONE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:croro_forest")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:croro_forest")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:croro_forest")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:croro_forest")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:enchantie_plains")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:enchantie_plains")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:enchantie_plains")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:enchantie_plains")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:orange_grove")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:orange_grove")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:orange_grove")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:orange_grove")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:virus_territory")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:virus_territory")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:virus_territory")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:virus_territory")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:fizogg_forest")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:fizogg_forest")).m_47536_().m_47821_().get().m_74770_()
 					.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:fizogg_forest")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("war_of_the_viruses:fizogg_forest")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
 			event.enqueueWork(() -> {
 				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();

@@ -55,7 +55,7 @@ public class DarkiteOreFeature extends OreFeature {
 	private static class DarkiteOreFeatureRuleTest extends RuleTest {
 		static final DarkiteOreFeatureRuleTest INSTANCE = new DarkiteOreFeatureRuleTest();
 		static final Codec<DarkiteOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<DarkiteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DarkiteOreFeatureRuleTest>) Registry
+		static final RuleTestType<DarkiteOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("war_of_the_viruses:darkite_ore_match"),
 						(RuleTestType<DarkiteOreFeatureRuleTest>) () -> {
 							return codec;

@@ -55,7 +55,7 @@ public class EltrititeOreFeature extends OreFeature {
 	private static class EltrititeOreFeatureRuleTest extends RuleTest {
 		static final EltrititeOreFeatureRuleTest INSTANCE = new EltrititeOreFeatureRuleTest();
 		static final Codec<EltrititeOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<EltrititeOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EltrititeOreFeatureRuleTest>) Registry
+		static final RuleTestType<EltrititeOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("war_of_the_viruses:eltritite_ore_match"),
 						(RuleTestType<EltrititeOreFeatureRuleTest>) () -> {
 							return codec;

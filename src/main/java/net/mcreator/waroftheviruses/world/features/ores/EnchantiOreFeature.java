@@ -55,7 +55,7 @@ public class EnchantiOreFeature extends OreFeature {
 	private static class EnchantiOreFeatureRuleTest extends RuleTest {
 		static final EnchantiOreFeatureRuleTest INSTANCE = new EnchantiOreFeatureRuleTest();
 		static final Codec<EnchantiOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<EnchantiOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<EnchantiOreFeatureRuleTest>) Registry
+		static final RuleTestType<EnchantiOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("war_of_the_viruses:enchanti_ore_match"),
 						(RuleTestType<EnchantiOreFeatureRuleTest>) () -> {
 							return codec;

@@ -55,7 +55,7 @@ public class FireiteOreFeature extends OreFeature {
 	private static class FireiteOreFeatureRuleTest extends RuleTest {
 		static final FireiteOreFeatureRuleTest INSTANCE = new FireiteOreFeatureRuleTest();
 		static final Codec<FireiteOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<FireiteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<FireiteOreFeatureRuleTest>) Registry
+		static final RuleTestType<FireiteOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("war_of_the_viruses:fireite_ore_match"),
 						(RuleTestType<FireiteOreFeatureRuleTest>) () -> {
 							return codec;

@@ -55,7 +55,7 @@ public class GrounditeOreFeature extends OreFeature {
 	private static class GrounditeOreFeatureRuleTest extends RuleTest {
 		static final GrounditeOreFeatureRuleTest INSTANCE = new GrounditeOreFeatureRuleTest();
 		static final Codec<GrounditeOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<GrounditeOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<GrounditeOreFeatureRuleTest>) Registry
+		static final RuleTestType<GrounditeOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("war_of_the_viruses:groundite_ore_match"),
 						(RuleTestType<GrounditeOreFeatureRuleTest>) () -> {
 							return codec;

@@ -54,7 +54,7 @@ public class PewiteOreFeature extends OreFeature {
 	private static class PewiteOreFeatureRuleTest extends RuleTest {
 		static final PewiteOreFeatureRuleTest INSTANCE = new PewiteOreFeatureRuleTest();
 		static final Codec<PewiteOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<PewiteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<PewiteOreFeatureRuleTest>) Registry
+		static final RuleTestType<PewiteOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("war_of_the_viruses:pewite_ore_match"),
 						(RuleTestType<PewiteOreFeatureRuleTest>) () -> {
 							return codec;
