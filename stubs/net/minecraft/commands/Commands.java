@@ -16,12 +16,11 @@ public class Commands {
 		String cmd = command.startsWith("/") ? command.substring(1) : command;
 		try {
 			String[] a = cmd.trim().split("\\s+");
-			int r = switch (a[0]) {
+			return switch (a[0]) {
 				case "setblock" -> setblock(source, a);
 				case "weather" -> weather(source, a);
 				default -> throw new IllegalArgumentException("Unknown command: " + a[0]);
 			};
-			return r;
 		} catch (RuntimeException e) {
 			source.m_81352_(new TextComponent(String.valueOf(e.getMessage())));
 			return 0;

@@ -43,8 +43,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static Item m_41439_(Block block) {
-		Item air = Items.f_41852_;
-		return f_41373_.getOrDefault(block, air);
+		return f_41373_.getOrDefault(block, Items.f_41852_);
 	}
 
 	@Override

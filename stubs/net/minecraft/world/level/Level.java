@@ -346,7 +346,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public int skyDarken() {
-		double d = ((double) (m_46468_() % 24000L)) / 24000.0 - 0.25;
+		double d = (m_46468_() % 24000L) / 24000.0 - 0.25;
 		d = d - Math.floor(d);
 		double e = 0.5 - Math.cos(d * Math.PI) / 2.0;
 		double tod = (d * 2.0 + e) / 3.0;

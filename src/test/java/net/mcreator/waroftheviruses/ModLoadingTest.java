@@ -41,7 +41,7 @@ class ModLoadingTest extends ModTestBase {
 	void mobsGetAttributesSpawnRulesAndRenderers() {
 		long withAttributes = DefaultAttributes.FORGE_ATTRIBUTES.keySet().stream().filter(t -> t.getRegistryName().m_135827_().equals("war_of_the_viruses")).count();
 		assertEquals(37, withAttributes);
-		assertEquals(10, ((LivingEntity) WarOfTheVirusesModEntities.VIRUS.m_20615_(level)).m_21223_());
+		assertEquals(10, WarOfTheVirusesModEntities.VIRUS.m_20615_(level).m_21223_());
 		BlockPos pos = new BlockPos(5, 64, 5);
 		assertFalse(SpawnPlacements.m_21759_(WarOfTheVirusesModEntities.LIGHT_ENCHANTED, level, MobSpawnType.NATURAL, pos, new Random()));
 		place(5, 63, 5, Blocks.f_50440_);

@@ -30,7 +30,7 @@ public class MenuScreens {
 		}
 		Inventory inv = mc.f_91074_.m_150109_();
 		AbstractContainerMenu menu = type.create(windowId, inv, extraData);
-		Screen screen = (Screen) constructor.m_96214_(menu, inv, title);
+		Screen screen = constructor.m_96214_(menu, inv, title);
 		mc.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 		mc.m_91152_(screen);
 	}

@@ -6,7 +6,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
@@ -20,11 +19,10 @@ public class PotionUtils {
 	}
 
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		ResourceLocation id = potion.getRegistryName();
 		if (potion == Potions.f_43598_)
 			stack.m_41784_().m_128473_("Potion");
 		else
-			stack.m_41784_().m_128359_("Potion", id.toString());
+			stack.m_41784_().m_128359_("Potion", potion.getRegistryName().toString());
 		return stack;
 	}
 

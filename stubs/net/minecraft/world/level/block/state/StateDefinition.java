@@ -27,7 +27,7 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())
-			m.put(p, (Comparable<?>) p.m_6908_().iterator().next());
+			m.put(p, p.m_6908_().iterator().next());
 		this.any = get(m);
 	}
 
