@@ -45,7 +45,7 @@ public class CompanionsTest extends ModTestBase {
 		return level.getAllEntities().stream().filter(e -> e instanceof MidnightLinesEnchantedBlastEntity && !e.m_146910_()).reduce((a, b) -> b).get();
 	}
 
-	@Test // job: the Light card tames (1 in 3), then heals its owner's tame companion
+	@Test // the Light card tames (1 in 3), then heals its owner's tame companion
 	public void lightEnchantedTamedWithItsCardThenHealed() {
 		TamableAnimal light = spawn(WarOfTheVirusesModEntities.LIGHT_ENCHANTED, 2.5, 64, 0.5);
 		light.m_21153_(3);
@@ -64,7 +64,7 @@ public class CompanionsTest extends ModTestBase {
 		assertEquals(left - 1, cards.m_41613_());
 	}
 
-	@Test // rule: only the owner heals a tame companion
+	@Test // only the owner heals a tame companion
 	public void othersCannotHealSomeoneElsesCompanion() {
 		TamableAnimal light = spawn(WarOfTheVirusesModEntities.LIGHT_ENCHANTED, 2.5, 64, 0.5);
 		light.m_21828_(player);
@@ -79,7 +79,7 @@ public class CompanionsTest extends ModTestBase {
 		assertTrue(light.m_21830_(player));
 	}
 
-	@Test // job: Fire Enchanted is tamed outright by its card (FireEnchantedTamedProcedure), not by another card; the tamer gets the advancement
+	@Test // Fire Enchanted is tamed outright by its card (FireEnchantedTamedProcedure), not by another card; the tamer gets the advancement
 	public void fireEnchantedTamesOutright() {
 		TamableAnimal fire = spawn(WarOfTheVirusesModEntities.FIRE_ENCHANTED, 2.5, 64, 0.5);
 		interact(fire, WarOfTheVirusesModItems.LIGHT_LOYALTY_CARD, 1);
@@ -90,7 +90,7 @@ public class CompanionsTest extends ModTestBase {
 		assertTrue(player.m_8960_().m_135996_(start).m_8193_());
 	}
 
-	@Test // job: Midnight Line's blast flies to its target and its hit weakens it; a wall stops it
+	@Test // Midnight Line's blast flies to its target and its hit weakens it; a wall stops it
 	public void midnightLineBlastHitsTargetButNotThroughWall() {
 		Mob shooter = spawn(WarOfTheVirusesModEntities.MIDNIGHT_LINE, 0.5, 64, 5.5);
 		LivingEntity target = spawn(WarOfTheVirusesModEntities.TURNED_SOLIDER, 2.5, 64, 5.5);
@@ -116,7 +116,7 @@ public class CompanionsTest extends ModTestBase {
 		assertTrue(blast.m_146910_());
 	}
 
-	@Test // job: Water Enchanted regenerates in water (every 10 ticks), not on land
+	@Test // Water Enchanted regenerates in water (every 10 ticks), not on land
 	public void waterEnchantedHealsOnlyInWater() {
 		place(0, 64, 3, Blocks.f_50069_);
 		place(0, 65, 3, Blocks.f_49990_);

@@ -31,7 +31,7 @@ class DuplicationTest extends ModTestBase {
 		return dup;
 	}
 
-	@Test // job: the scanner scans an unscanned capsule only with a duplicator above it
+	@Test // the scanner scans an unscanned capsule only with a duplicator above it
 	void scannerScansCapsuleOnlyUnderDuplicator() {
 		rightClick(place(2, 64, 0, WarOfTheVirusesModBlocks.SCANNER));
 		put(0, WarOfTheVirusesModItems.UNSCANNED_DUPLICATION_CAPSULE, 1);
@@ -62,7 +62,7 @@ class DuplicationTest extends ModTestBase {
 		assertTrue(slot(0).m_41619_());
 	}
 
-	@Test // rule: a capsule taken out during the wait stops the duplication
+	@Test // a capsule taken out during the wait stops the duplication
 	void capsuleTakenOutDuringTheWaitDuplicatesNothing() {
 		openDuplicator();
 		place(3, 64, 0, WarOfTheVirusesModBlocks.COPYER_LEVEL_1);

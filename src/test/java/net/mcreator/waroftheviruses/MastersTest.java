@@ -25,7 +25,7 @@ public class MastersTest extends ModTestBase {
 		return level.getAllEntities().stream().filter(c::isInstance).map(c::cast).toList();
 	}
 
-	@Test // job: the unpowered Cyan Streak crystal powers up on grass, then summons Cyan Streak tamed, with its boss bar
+	@Test // the unpowered Cyan Streak crystal powers up on grass, then summons Cyan Streak tamed, with its boss bar
 	public void crystalPowersUpAndSummonsTamedMaster() throws Exception {
 		place(0, 63, 0, Blocks.f_50069_);
 		player.m_150109_().m_36054_(new ItemStack(WarOfTheVirusesModItems.UNPOWERED_CYAN_STREAK_SUMMONING_CRYSTAL));
@@ -49,7 +49,7 @@ public class MastersTest extends ModTestBase {
 		assertTrue(bar.m_8324_().isEmpty());
 	}
 
-	@Test // job: Evil Tangi summoned with heal cubes whose shots heal it; hurting it unlocks meteors (<=400) then minions (<=300); death drops its crystal
+	@Test // Evil Tangi summoned with heal cubes whose shots heal it; hurting it unlocks meteors (<=400) then minions (<=300); death drops its crystal
 	public void evilTangiFightPhasesAndDeath() {
 		hold(new ItemStack(WarOfTheVirusesModItems.CORRUPTED_TANGI_SUMMONING_CRYSTAL));
 		rightClick(place(0, 63, 5, Blocks.f_50069_));

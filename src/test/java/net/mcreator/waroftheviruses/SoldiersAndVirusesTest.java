@@ -36,7 +36,7 @@ public class SoldiersAndVirusesTest extends ModTestBase {
 		return level.getAllEntities().stream().filter(c::isInstance).count();
 	}
 
-	@Test // job: a soldier is tamed with doughnuts (1 in 3), then its owner's doughnut heals it by the doughnut's food value
+	@Test // a soldier is tamed with doughnuts (1 in 3), then its owner's doughnut heals it by the doughnut's food value
 	public void soldierTamedAndFedWithDoughnut() {
 		TamableAnimal soldier = spawn(WarOfTheVirusesModEntities.FAST_SOLDIER, 2.5, 0.5);
 		assertEquals(1, hold(new ItemStack(Items.f_42405_)).m_41613_());
@@ -53,7 +53,7 @@ public class SoldiersAndVirusesTest extends ModTestBase {
 		assertEquals(left - 1, doughnuts.m_41613_());
 	}
 
-	@Test // job: the Farmer opens its inventory for its owner only; the GUI tick records slot 0 and a change of slot 0 gives dirt
+	@Test // the Farmer opens its inventory for its owner only; the GUI tick records slot 0 and a change of slot 0 gives dirt
 	public void farmerInventoryOpensForOwnerAndRunsItsProcedures() {
 		TamableAnimal farmer = spawn(WarOfTheVirusesModEntities.FARMER_SOILDER, 2.5, 0.5);
 		hold(new ItemStack(Blocks.f_50493_));
@@ -68,7 +68,7 @@ public class SoldiersAndVirusesTest extends ModTestBase {
 		assertEquals(2, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Blocks.f_50493_.m_5456_()).mapToInt(ItemStack::m_41613_).sum());
 	}
 
-	@Test // job: evil transformation turns an Unspecialized Echanted into a Turned Enchanted, a Melee Soldier into a Turned Solider; a Farmer is untouched
+	@Test // evil transformation turns an Unspecialized Echanted into a Turned Enchanted, a Melee Soldier into a Turned Solider; a Farmer is untouched
 	public void evilTransformationTurnsMobs() {
 		LivingEntity unspecialized = spawn(WarOfTheVirusesModEntities.UNSPECIALIZED_ECHANTED, 2.5, 0.5);
 		LivingEntity melee = spawn(WarOfTheVirusesModEntities.FAST_SOLDIER, 5.5, 0.5);
@@ -83,7 +83,7 @@ public class SoldiersAndVirusesTest extends ModTestBase {
 		assertEquals(0, count(VirusWarshiperEntity.class));
 	}
 
-	@Test // job: shock holds a mob nearly in place (its tick makes the mob stuck, as cobweb does)
+	@Test // shock holds a mob nearly in place (its tick makes the mob stuck, as cobweb does)
 	public void shockSlowsMovement() {
 		for (int x = 0; x < 12; x++)
 			place(x, 63, 3, Blocks.f_50069_);
@@ -99,7 +99,7 @@ public class SoldiersAndVirusesTest extends ModTestBase {
 		assertEquals(6.5 + 0.6, free.m_20185_(), 1e-6);
 	}
 
-	@Test // job: corruption heals a virus but hurts others; a killed virus drops virus blood
+	@Test // corruption heals a virus but hurts others; a killed virus drops virus blood
 	public void corruptionHealsVirusesHurtsOthersAndVirusDrops() {
 		LivingEntity virus = spawn(WarOfTheVirusesModEntities.VIRUS, 2.5, 0.5);
 		LivingEntity pig = spawn(WarOfTheVirusesModEntities.PURP_PIG, 5.5, 0.5);
