@@ -35,14 +35,12 @@ public class Registry<T> {
 		return value;
 	}
 
-
 	public ResourceLocation m_7981_(T value) {
 		ResourceLocation id = byValue.get(value);
 		if (id == null && forge != null)
 			id = forge.getKey((net.minecraftforge.registries.IForgeRegistryEntry) value);
 		return id;
 	}
-
 
 	public T m_7745_(ResourceLocation id) {
 		T value = byName.get(id);

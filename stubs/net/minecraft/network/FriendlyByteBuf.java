@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (not the game): FriendlyByteBuf over a netty ByteBuf.
 package net.minecraft.network;
 
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.core.BlockPos;
@@ -43,10 +42,4 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		} while ((b & 128) != 0);
 		return value;
 	}
-
-
-
-
-
-
 }

@@ -43,11 +43,8 @@ public class SlotItemHandler extends Slot {
 		return itemHandler.getSlotLimit(index);
 	}
 
-
-
 	@Override
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
 	}
-
 }

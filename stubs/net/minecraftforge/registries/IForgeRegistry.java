@@ -18,8 +18,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	boolean containsKey(ResourceLocation key);
 
-
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
@@ -27,5 +25,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
 }

@@ -6,5 +6,4 @@ import com.mojang.blaze3d.vertex.PoseStack;
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 	}
-
 }

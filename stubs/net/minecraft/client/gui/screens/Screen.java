@@ -26,7 +26,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected Screen(Component title) {
 	}
 
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -54,7 +53,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		f_96540_.add(widget);
 		return widget;
 	}
-
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 		for (Widget w : new ArrayList<>(f_169369_))

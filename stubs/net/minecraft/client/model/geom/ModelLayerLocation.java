@@ -12,7 +12,6 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);
 	}

@@ -16,7 +16,6 @@ public class ClientboundBlockEntityDataPacket implements Packet<Object> {
 		this.tag = tag;
 	}
 
-
 	public CompoundTag m_131708_() {
 		return tag;
 	}
